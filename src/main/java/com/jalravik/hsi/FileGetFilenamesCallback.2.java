@@ -1,0 +1,83 @@
+package com.jalravik.hsi;
+
+import java.util.List;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Callback for file_get_filenames; it sends one reply per seqid into frameBuffer, or closes the
+ * connection.
+ */
+class FileGetFilenamesCallback implements AsyncMethodCallback<List<File_details>> {
+FileGetFilenamesCallback(MA5G_generic_commands.AsyncProcessor.file_get_filenames outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+      this.outer = outer;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+
+    /**
+     * The list is placed in the result as given; an empty list is sent as a normal success.
+     */
+    public void onComplete(List<File_details> o) {
+      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
+      result.success = o;
+      try {
+        fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
+      } catch (TTransportException e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+        frameBuffer.close();
+      } catch (Exception e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+        onError(e);
+      }
+    }
+
+    /**
+     * Only File_inexistent_error, Generic_error and Invalid_argument_error travel as declared
+     * results; any other exception becomes an EXCEPTION message.
+     */
+    public void onError(Exception e) {
+      byte msgType = TMessageType.REPLY;
+      org.apache.thrift.TSerializable msg;
+      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
+      if (e instanceof File_inexistent_error) {
+        result.file_inexistent_xcept = (File_inexistent_error) e;
+        result.setFile_inexistent_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof Generic_error) {
+        result.generic_xcept = (Generic_error) e;
+        result.setGeneric_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof Invalid_argument_error) {
+        result.invalid_argument_xcept = (Invalid_argument_error) e;
+        result.setInvalid_argument_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof TTransportException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+        frameBuffer.close();
+        return;
+      } else if (e instanceof TApplicationException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        msg = (TApplicationException)e;
+      } else {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      }
+      try {
+        fcall.sendResponse(frameBuffer,msg,msgType,seqid);
+      } catch (Exception ex) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+        frameBuffer.close();
+      }
+    }
+    private final org.apache.thrift.AsyncProcessFunction fcall;
+    private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    private final int seqid;
+    final MA5G_generic_commands.AsyncProcessor.file_get_filenames outer;
+  }

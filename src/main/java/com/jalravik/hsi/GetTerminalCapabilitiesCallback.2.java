@@ -1,0 +1,79 @@
+package com.jalravik.hsi;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Callback for get_terminal_capabilities; it writes one reply per seqid or closes the connection.
+ */
+class GetTerminalCapabilitiesCallback implements AsyncMethodCallback<Map<Capability, List<Variant>>> {
+GetTerminalCapabilitiesCallback(MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+      this.outer = outer;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+
+    /**
+     * The map is sent as given; an empty map is a valid success.
+     */
+    public void onComplete(Map<Capability, List<Variant>> o) {
+      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
+      result.success = o;
+      try {
+        fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
+      } catch (TTransportException e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+        frameBuffer.close();
+      } catch (Exception e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+        onError(e);
+      }
+    }
+
+    /**
+     * Generic_error and Invalid_argument_error go back in a REPLY; a TApplicationException is
+     * passed through unchanged; any other exception is wrapped as INTERNAL_ERROR.
+     */
+    public void onError(Exception e) {
+      byte msgType = TMessageType.REPLY;
+      org.apache.thrift.TSerializable msg;
+      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
+      if (e instanceof Generic_error) {
+        result.generic_xcept = (Generic_error) e;
+        result.setGeneric_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof Invalid_argument_error) {
+        result.invalid_argument_xcept = (Invalid_argument_error) e;
+        result.setInvalid_argument_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof TTransportException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+        frameBuffer.close();
+        return;
+      } else if (e instanceof TApplicationException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        msg = (TApplicationException)e;
+      } else {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      }
+      try {
+        fcall.sendResponse(frameBuffer,msg,msgType,seqid);
+      } catch (Exception ex) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+        frameBuffer.close();
+      }
+    }
+    private final org.apache.thrift.AsyncProcessFunction fcall;
+    private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    private final int seqid;
+    final MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer;
+  }

@@ -1,0 +1,74 @@
+package com.jalravik.hsi;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Delivers the key_reset outcome to the client under the original seqid; a Void call replies with
+ * an empty result on success.
+ */
+class KeyResetCallback implements AsyncMethodCallback<Void> {
+    final MA5G_generic_commands.AsyncProcessor.key_reset outer;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    private final int seqid;
+    KeyResetCallback(MA5G_generic_commands.AsyncProcessor.key_reset outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+      super();
+      this.outer = outer;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+
+    public void onComplete(Void response) {
+      MA5G_generic_commands.key_reset_result result = new MA5G_generic_commands.key_reset_result();
+      try {
+        fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
+      } catch (org.apache.thrift.transport.TTransportException e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+        frameBuffer.close();
+      } catch (Exception e) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+        // Non-transport write failures fall back to onError, which tries to send an EXCEPTION
+        // message instead.
+        onError(e);
+      }
+    }
+    public void onError(Exception e) {
+      byte msgType = TMessageType.REPLY;
+      org.apache.thrift.TSerializable msg;
+      MA5G_generic_commands.key_reset_result result = new MA5G_generic_commands.key_reset_result();
+      // Invalid_argument_error and Generic_error are declared results, sent as REPLY with the
+      // matching field flagged as set.
+      if (e instanceof Invalid_argument_error) {
+        result.ex1 = (Invalid_argument_error) e;
+        result.setEx1IsSet(true);
+        msg = result;
+      } else if (e instanceof Generic_error) {
+        result.generic_xcept = (Generic_error) e;
+        result.setGeneric_xceptIsSet(true);
+        msg = result;
+      } else if (e instanceof org.apache.thrift.transport.TTransportException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+        frameBuffer.close();
+        return;
+      } else if (e instanceof org.apache.thrift.TApplicationException) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        msg = (org.apache.thrift.TApplicationException)e;
+      } else {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+        msgType = TMessageType.EXCEPTION;
+        // Anything else is reported as INTERNAL_ERROR with the exception's message.
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      }
+      try {
+        fcall.sendResponse(frameBuffer, msg, msgType, seqid);
+      } catch (Exception ex) {
+        MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+        frameBuffer.close();
+      }
+    }
+}

@@ -1,0 +1,88 @@
+package com.jalravik.hsi;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Turns the handler's outcome for one password_reset call into exactly one Thrift reply on the
+ * frame buffer that carried the request.
+ */
+class PasswordResetCallback implements AsyncMethodCallback<Boolean> { 
+
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  /**
+   * The reply must carry the request's sequence id so the client can match it to its call.
+   */
+  private final int seqid;
+
+  PasswordResetCallback(MA5G_generic_commands.AsyncProcessor.password_reset o, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) { 
+    this.fcall = fcall; 
+    this.fb = fb;
+    this.seqid = seqid;
+  }
+
+  public void onComplete(Boolean o) { 
+    MA5G_generic_commands.password_reset_result result = new MA5G_generic_commands.password_reset_result();
+    result.success = o;
+    // Without the isset flag a primitive success field may not be written, and the client would
+    // see no result.
+    result.setSuccessIsSet(true);
+    try {
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
+    } catch (org.apache.thrift.transport.TTransportException e) {
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+      fb.close();
+    } catch (Exception e) { 
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+      onError(e);
+    } 
+  } 
+
+  public void onError(Exception e) { 
+    byte msgType = TMessageType.REPLY;
+    TSerializable msg;
+    MA5G_generic_commands.password_reset_result result = new MA5G_generic_commands.password_reset_result();
+    // Declared service exceptions go back as a normal REPLY with the matching result field set;
+    // order matters only where types are subclasses.
+    if (e instanceof Invalid_argument_error) {
+      result.invalid_argument_xcept = (Invalid_argument_error) e;
+      result.setInvalid_argument_xceptIsSet(true);
+      msg = result;
+    }
+    else if (e instanceof Generic_error) {
+      result.generic_xcept = (Generic_error) e;
+      result.setGeneric_xceptIsSet(true);
+      msg = result;
+    }
+    else if (e instanceof TTransportException) {
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+      fb.close();
+      return;
+    }
+    else if (e instanceof TApplicationException) {
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+      msgType = TMessageType.EXCEPTION;
+      msg = (TApplicationException) e;
+    }
+    else 
+    {
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+      msgType = TMessageType.EXCEPTION;
+      // Undeclared exceptions are wrapped as INTERNAL_ERROR so the client gets an exception
+      // message rather than silence.
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+    }
+    try {
+      fcall.sendResponse(fb, msg, msgType, seqid);
+    } catch (Exception ex) { 
+      MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+      fb.close();
+    } 
+ } 
+}
