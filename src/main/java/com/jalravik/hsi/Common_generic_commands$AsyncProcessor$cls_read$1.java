@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import com.jalravik.hsi.Common_generic_commands.AsyncProcessor;
-import com.jalravik.hsi.Common_generic_commands.cls_read_result;
+import com.jalravik.hsi.service.Common_generic_commands.cls_read_result;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;

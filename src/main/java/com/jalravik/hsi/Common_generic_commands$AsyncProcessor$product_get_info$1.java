@@ -1,7 +1,7 @@
 package com.jalravik.hsi;
 
 import com.jalravik.hsi.Common_generic_commands.AsyncProcessor;
-import com.jalravik.hsi.Common_generic_commands.product_get_info_result;
+import com.jalravik.hsi.service.Common_generic_commands.product_get_info_result;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;

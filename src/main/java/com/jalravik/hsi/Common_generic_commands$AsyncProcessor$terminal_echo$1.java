@@ -3,7 +3,7 @@ package com.jalravik.hsi;
 import java.nio.ByteBuffer;
 
 import com.jalravik.hsi.Common_generic_commands.AsyncProcessor;
-import com.jalravik.hsi.Common_generic_commands.terminal_echo_result;
+import com.jalravik.hsi.service.Common_generic_commands.terminal_echo_result;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;

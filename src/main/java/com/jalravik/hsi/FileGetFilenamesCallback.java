@@ -1,6 +1,6 @@
 package com.jalravik.hsi;
 
-import com.jalravik.hsi.Generic_commands.file_get_filenames_result;
+import com.jalravik.hsi.service.Generic_commands.file_get_filenames_result;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.jalravik.hsi;
 
-import com.jalravik.hsi.Generic_commands.get_sdac_status_result;
+import com.jalravik.hsi.service.Generic_commands.get_sdac_status_result;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;

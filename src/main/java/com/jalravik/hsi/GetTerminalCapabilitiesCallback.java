@@ -1,6 +1,6 @@
 package com.jalravik.hsi;
 
-import com.jalravik.hsi.Generic_commands.get_terminal_capabilities_result;
+import com.jalravik.hsi.service.Generic_commands.get_terminal_capabilities_result;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.jalravik.hsi;
 
-import com.jalravik.hsi.Generic_commands.holiday_schedule_retrieve_result;
+import com.jalravik.hsi.service.Generic_commands.holiday_schedule_retrieve_result;
 
 import java.util.List;
 

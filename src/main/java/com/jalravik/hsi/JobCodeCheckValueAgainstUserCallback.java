@@ -1,6 +1,6 @@
 package com.jalravik.hsi;
 
-import com.jalravik.hsi.Generic_commands.job_code_check_value_against_user_result;
+import com.jalravik.hsi.service.Generic_commands.job_code_check_value_against_user_result;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;

@@ -9,8 +9,8 @@ import org.apache.thrift.transport.TTransportException;
  * Callback for the void holiday_schedule_delete; a success reply carries no value, only the empty
  * result struct.
  */
-class HolidayScheduleDeleteCallback implements AsyncMethodCallback<Void> {
-HolidayScheduleDeleteCallback(MA5G_generic_commands.AsyncProcessor.holiday_schedule_delete outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_holiday_schedule_delete_callback implements AsyncMethodCallback<Void> {
+MA5G_generic_commands_AsyncProcessor_holiday_schedule_delete_callback(MA5G_generic_commands.AsyncProcessor.holiday_schedule_delete outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       this.outer = outer;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;

@@ -4,8 +4,8 @@ package com.jalravik.hsi;
  * Reply sender for job_code_check_value_against_user; success carries no value, so a failed check
  * arrives only as the declared validation exception.
  */
-class JobCodeCheckValueAgainstUserCallback implements org.apache.thrift.async.AsyncMethodCallback<Void> {
-      JobCodeCheckValueAgainstUserCallback(MA5G_generic_commands.AsyncProcessor.job_code_check_value_against_user owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_job_code_check_value_against_user_callback implements org.apache.thrift.async.AsyncMethodCallback<Void> {
+      MA5G_generic_commands_AsyncProcessor_job_code_check_value_against_user_callback(MA5G_generic_commands.AsyncProcessor.job_code_check_value_against_user owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
         this.owner = owner;
         this.function = fcn;
         this.frameBuffer = fb;

@@ -5,21 +5,22 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Completes one asynchronous external_db_clear_id call by replying on the originating frame buffer
- * under the request's seqid.
+ * Completes one asynchronous external_db_get_id call, returning the handler's string in the
+ * success field of a REPLY for this seqid.
  */
-class ExternalDbClearIdCallback implements AsyncMethodCallback<Void> {
-      ExternalDbClearIdCallback(MA5G_generic_commands.AsyncProcessor.external_db_clear_id owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_external_db_get_id_callback implements AsyncMethodCallback<String> {
+      MA5G_generic_commands_AsyncProcessor_external_db_get_id_callback(MA5G_generic_commands.AsyncProcessor.external_db_get_id owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
         this.owner = owner;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;
         this.seqid = seqid;
       }
       @Override
-      public void onComplete(Void o) {
-        MA5G_generic_commands.external_db_clear_id_result result = new MA5G_generic_commands.external_db_clear_id_result();
+      public void onComplete(String o) {
+        MA5G_generic_commands.external_db_get_id_result result = new MA5G_generic_commands.external_db_get_id_result();
+        // The string is sent unchanged; a null value leaves success unset in the reply.
+        result.success = o;
         try {
-          // The empty result struct sent as REPLY is the only success signal for this void call.
           fcall.sendResponse(frameBuffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
           return;
         } catch (org.apache.thrift.transport.TTransportException e) {
@@ -28,17 +29,17 @@ class ExternalDbClearIdCallback implements AsyncMethodCallback<Void> {
           return;
         } catch (Exception e) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-          // Other write failures get one error reply attempt; a failure there closes the buffer,
-          // which prevents recursion.
+          // Other write failures are retried once as an error reply; onError closes the buffer if
+          // that also fails.
           onError(e);
         }
       }
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        MA5G_generic_commands.external_db_clear_id_result result = new MA5G_generic_commands.external_db_clear_id_result();
-        // Generic_error is the only declared exception here, so every other type ends up as
-        // EXCEPTION or a closed connection.
+        MA5G_generic_commands.external_db_get_id_result result = new MA5G_generic_commands.external_db_get_id_result();
+        // Only Generic_error is declared for this call; other handler exceptions become
+        // TApplicationException replies.
         if (e instanceof Generic_error) {
                   result.generic_xcept = (Generic_error) e;
                   result.setGeneric_xceptIsSet(true);
@@ -54,7 +55,8 @@ class ExternalDbClearIdCallback implements AsyncMethodCallback<Void> {
         } else {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          // Undeclared exceptions reach the client as INTERNAL_ERROR with just their message text.
+          // The INTERNAL_ERROR wrapper carries only the message text, keeping the stack trace in
+          // the server log.
           msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -67,5 +69,5 @@ class ExternalDbClearIdCallback implements AsyncMethodCallback<Void> {
       private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
       private final AsyncProcessFunction fcall;
       private final int seqid;
-      final MA5G_generic_commands.AsyncProcessor.external_db_clear_id owner;
+      final MA5G_generic_commands.AsyncProcessor.external_db_get_id owner;
     }

@@ -5,20 +5,20 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Completes one asynchronous external_db_get_id call, returning the handler's string in the
- * success field of a REPLY for this seqid.
+ * Completes one asynchronous external_db_verify_user call, sending the verify result code as the
+ * success field of a REPLY matched by seqid.
  */
-class ExternalDbGetIdCallback implements AsyncMethodCallback<String> {
-      ExternalDbGetIdCallback(MA5G_generic_commands.AsyncProcessor.external_db_get_id owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_external_db_verify_user_callback implements AsyncMethodCallback<Verify_result_code> {
+      MA5G_generic_commands_AsyncProcessor_external_db_verify_user_callback(MA5G_generic_commands.AsyncProcessor.external_db_verify_user owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
         this.owner = owner;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;
         this.seqid = seqid;
       }
       @Override
-      public void onComplete(String o) {
-        MA5G_generic_commands.external_db_get_id_result result = new MA5G_generic_commands.external_db_get_id_result();
-        // The string is sent unchanged; a null value leaves success unset in the reply.
+      public void onComplete(Verify_result_code o) {
+        MA5G_generic_commands.external_db_verify_user_result result = new MA5G_generic_commands.external_db_verify_user_result();
+        // A null result code leaves success unset in the reply.
         result.success = o;
         try {
           fcall.sendResponse(frameBuffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
@@ -29,20 +29,32 @@ class ExternalDbGetIdCallback implements AsyncMethodCallback<String> {
           return;
         } catch (Exception e) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-          // Other write failures are retried once as an error reply; onError closes the buffer if
-          // that also fails.
+          // Other write errors are retried once as an error reply; a second failure closes the
+          // buffer, so there is no loop.
           onError(e);
         }
       }
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        MA5G_generic_commands.external_db_get_id_result result = new MA5G_generic_commands.external_db_get_id_result();
-        // Only Generic_error is declared for this call; other handler exceptions become
-        // TApplicationException replies.
+        MA5G_generic_commands.external_db_verify_user_result result = new MA5G_generic_commands.external_db_verify_user_result();
+        // Four exception types are declared for this call, each mapped to its own result field;
+        // these classes are checked in this order, which matters only if one extends another.
         if (e instanceof Generic_error) {
                   result.generic_xcept = (Generic_error) e;
                   result.setGeneric_xceptIsSet(true);
+                  msg = result;
+        } else if (e instanceof SD_card_not_found) {
+                  result.sd_card_not_found_xcept = (SD_card_not_found) e;
+                  result.setSd_card_not_found_xceptIsSet(true);
+                  msg = result;
+        } else if (e instanceof Invalid_argument_error) {
+                  result.invalid_argument_xcept = (Invalid_argument_error) e;
+                  result.setInvalid_argument_xceptIsSet(true);
+                  msg = result;
+        } else if (e instanceof Unsupported_format_error) {
+                  result.unsupported_format_xcept = (Unsupported_format_error) e;
+                  result.setUnsupported_format_xceptIsSet(true);
                   msg = result;
         } else if (e instanceof org.apache.thrift.transport.TTransportException) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -55,8 +67,7 @@ class ExternalDbGetIdCallback implements AsyncMethodCallback<String> {
         } else {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          // The INTERNAL_ERROR wrapper carries only the message text, keeping the stack trace in
-          // the server log.
+          // Any undeclared exception becomes INTERNAL_ERROR carrying only its message.
           msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -69,5 +80,5 @@ class ExternalDbGetIdCallback implements AsyncMethodCallback<String> {
       private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
       private final AsyncProcessFunction fcall;
       private final int seqid;
-      final MA5G_generic_commands.AsyncProcessor.external_db_get_id owner;
+      final MA5G_generic_commands.AsyncProcessor.external_db_verify_user owner;
     }

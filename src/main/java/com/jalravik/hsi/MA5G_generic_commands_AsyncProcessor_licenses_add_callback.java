@@ -6,14 +6,15 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends the passphrase_reset Boolean result back to the client under the request's seqid.
+ * Sends the licenses_add outcome back through the frame buffer for the request identified by
+ * seqid.
  */
-class PassphraseResetCallback implements AsyncMethodCallback<Boolean> {
-    final MA5G_generic_commands.AsyncProcessor.passphrase_reset outer;
+class MA5G_generic_commands_AsyncProcessor_licenses_add_callback implements AsyncMethodCallback<Void> {
+    final MA5G_generic_commands.AsyncProcessor.licenses_add outer;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    PassphraseResetCallback(MA5G_generic_commands.AsyncProcessor.passphrase_reset outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+    MA5G_generic_commands_AsyncProcessor_licenses_add_callback(MA5G_generic_commands.AsyncProcessor.licenses_add outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       super();
       this.outer = outer;
       this.fcall = fcall;
@@ -21,12 +22,8 @@ class PassphraseResetCallback implements AsyncMethodCallback<Boolean> {
       this.seqid = seqid;
     }
 
-    public void onComplete(Boolean response) {
-      MA5G_generic_commands.passphrase_reset_result result = new MA5G_generic_commands.passphrase_reset_result();
-      result.success = response;
-      // The boolean is a primitive, so it must be flagged explicitly; without this the value, even
-      // false, would be sent as unset.
-      result.setSuccessIsSet(true);
+    public void onComplete(Void response) {
+      MA5G_generic_commands.licenses_add_result result = new MA5G_generic_commands.licenses_add_result();
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
@@ -34,19 +31,24 @@ class PassphraseResetCallback implements AsyncMethodCallback<Boolean> {
         frameBuffer.close();
       } catch (Exception e) {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-        // Non-transport write failures are converted into an EXCEPTION reply via onError.
+        // Only transport failures close directly; other write errors are retried as an error reply
+        // through onError.
         onError(e);
       }
     }
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.passphrase_reset_result result = new MA5G_generic_commands.passphrase_reset_result();
-      // Declared exceptions go back as REPLY with the matching field set so the client rethrows
-      // that type.
+      MA5G_generic_commands.licenses_add_result result = new MA5G_generic_commands.licenses_add_result();
+      // The three declared exceptions each fill a separate result field and go out as a normal
+      // REPLY, so the client can rethrow the specific type.
       if (e instanceof Invalid_argument_error) {
         result.invalid_argument_xcept = (Invalid_argument_error) e;
         result.setInvalid_argument_xceptIsSet(true);
+        msg = result;
+      } else if (e instanceof SD_card_not_found) {
+        result.sd_card_not_found_xcept = (SD_card_not_found) e;
+        result.setSd_card_not_found_xceptIsSet(true);
         msg = result;
       } else if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
@@ -63,7 +65,7 @@ class PassphraseResetCallback implements AsyncMethodCallback<Boolean> {
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
-        // Unexpected exceptions are reported as INTERNAL_ERROR with the message text only.
+        // Other exceptions become INTERNAL_ERROR, keeping only the message.
         msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {

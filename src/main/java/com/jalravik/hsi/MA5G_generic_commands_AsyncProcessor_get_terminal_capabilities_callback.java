@@ -1,24 +1,29 @@
 package com.jalravik.hsi;
 
+import java.util.List;
+import java.util.Map;
+
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * Same reply protocol as the other generated callbacks: exactly one response per seqid, or the
- * connection is closed.
+ * Callback for get_terminal_capabilities; it writes one reply per seqid or closes the connection.
  */
-class FileGetCallback implements AsyncMethodCallback<File_chunk> {
-FileGetCallback(MA5G_generic_commands.AsyncProcessor.file_get outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_get_terminal_capabilities_callback implements AsyncMethodCallback<Map<Capability, List<Variant>>> {
+MA5G_generic_commands_AsyncProcessor_get_terminal_capabilities_callback(MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       this.outer = outer;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;
       this.seqid = seqid;
     }
 
-    public void onComplete(File_chunk o) {
-      MA5G_generic_commands.file_get_result result = new MA5G_generic_commands.file_get_result();
+    /**
+     * The map is sent as given; an empty map is a valid success.
+     */
+    public void onComplete(Map<Capability, List<Variant>> o) {
+      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
       result.success = o;
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
@@ -32,22 +37,14 @@ FileGetCallback(MA5G_generic_commands.AsyncProcessor.file_get outer, org.apache.
     }
 
     /**
-     * Maps file_get exceptions to result fields in a REPLY. Branch order matters if one exception
-     * type extends another.
+     * Generic_error and Invalid_argument_error go back in a REPLY; a TApplicationException is
+     * passed through unchanged; any other exception is wrapped as INTERNAL_ERROR.
      */
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.file_get_result result = new MA5G_generic_commands.file_get_result();
-      if (e instanceof File_inexistent_error) {
-        result.file_inexistent_xcept = (File_inexistent_error) e;
-        result.setFile_inexistent_xceptIsSet(true);
-        msg = (org.apache.thrift.TSerializable)result;
-      } else if (e instanceof SD_card_not_found) {
-        result.SD_card_not_found_xcept = (SD_card_not_found) e;
-        result.setSD_card_not_found_xceptIsSet(true);
-        msg = (org.apache.thrift.TSerializable)result;
-      } else if (e instanceof Generic_error) {
+      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
+      if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
         result.setGeneric_xceptIsSet(true);
         msg = (org.apache.thrift.TSerializable)result;
@@ -66,7 +63,6 @@ FileGetCallback(MA5G_generic_commands.AsyncProcessor.file_get outer, org.apache.
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
-        // Undeclared exceptions become INTERNAL_ERROR with only the message text kept.
         msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {
@@ -79,5 +75,5 @@ FileGetCallback(MA5G_generic_commands.AsyncProcessor.file_get outer, org.apache.
     private final org.apache.thrift.AsyncProcessFunction fcall;
     private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    final MA5G_generic_commands.AsyncProcessor.file_get outer;
+    final MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer;
   }

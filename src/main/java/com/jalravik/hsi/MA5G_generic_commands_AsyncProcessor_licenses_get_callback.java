@@ -1,19 +1,22 @@
 package com.jalravik.hsi;
 
+import java.util.List;
+
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Completes mc_write for the client; success is an empty result because the call returns nothing.
+ * Returns the list from licenses_get to the client; the response list is placed in success as is,
+ * with no copy made here.
  */
-class McWriteCallback implements AsyncMethodCallback<Void> {
-    final MA5G_generic_commands.AsyncProcessor.mc_write outer;
+class MA5G_generic_commands_AsyncProcessor_licenses_get_callback implements AsyncMethodCallback<List<String>> {
+    final MA5G_generic_commands.AsyncProcessor.licenses_get outer;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    McWriteCallback(MA5G_generic_commands.AsyncProcessor.mc_write outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+    MA5G_generic_commands_AsyncProcessor_licenses_get_callback(MA5G_generic_commands.AsyncProcessor.licenses_get outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       super();
       this.outer = outer;
       this.fcall = fcall;
@@ -21,8 +24,11 @@ class McWriteCallback implements AsyncMethodCallback<Void> {
       this.seqid = seqid;
     }
 
-    public void onComplete(Void response) {
-      MA5G_generic_commands.mc_write_result result = new MA5G_generic_commands.mc_write_result();
+    public void onComplete(List<String> response) {
+      MA5G_generic_commands.licenses_get_result result = new MA5G_generic_commands.licenses_get_result();
+      // No IsSet call follows because an object field counts as set when non-null, so a null list
+      // is sent as unset.
+      result.success = response;
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
@@ -30,26 +36,16 @@ class McWriteCallback implements AsyncMethodCallback<Void> {
         frameBuffer.close();
       } catch (Exception e) {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-        // Transport errors close the buffer; other write errors are turned into an EXCEPTION reply
-        // by onError.
+        // A non-transport failure while writing becomes an EXCEPTION reply through onError.
         onError(e);
       }
     }
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.mc_write_result result = new MA5G_generic_commands.mc_write_result();
-      // Timeout_error, Invalid_argument_error and Generic_error are declared results sent as
-      // REPLY, each in its own field with its IsSet flag raised.
-      if (e instanceof Timeout_error) {
-        result.ex1 = (Timeout_error) e;
-        result.setEx1IsSet(true);
-        msg = result;
-      } else if (e instanceof Invalid_argument_error) {
-        result.ex2 = (Invalid_argument_error) e;
-        result.setEx2IsSet(true);
-        msg = result;
-      } else if (e instanceof Generic_error) {
+      MA5G_generic_commands.licenses_get_result result = new MA5G_generic_commands.licenses_get_result();
+      // Generic_error is the only declared exception and is returned as a REPLY in its own field.
+      if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
         result.setGeneric_xceptIsSet(true);
         msg = result;
@@ -64,7 +60,7 @@ class McWriteCallback implements AsyncMethodCallback<Void> {
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
-        // Any other exception is wrapped as INTERNAL_ERROR carrying only its message.
+        // Undeclared exceptions are reported as INTERNAL_ERROR with their message.
         msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {

@@ -12,7 +12,7 @@ import org.apache.thrift.transport.TTransportException;
  * Turns the handler's outcome for one passphrase_set call into exactly one Thrift reply on the
  * frame buffer that carried the request.
  */
-class PassphraseSetCallback implements AsyncMethodCallback<Boolean> { 
+class MA5G_generic_commands_AsyncProcessor_passphrase_set_callback implements AsyncMethodCallback<Boolean> { 
 
   private final AsyncProcessFunction fcall;
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
@@ -21,7 +21,7 @@ class PassphraseSetCallback implements AsyncMethodCallback<Boolean> {
    */
   private final int seqid;
 
-  PassphraseSetCallback(MA5G_generic_commands.AsyncProcessor.passphrase_set o, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) { 
+  MA5G_generic_commands_AsyncProcessor_passphrase_set_callback(MA5G_generic_commands.AsyncProcessor.passphrase_set o, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) { 
     this.fcall = fcall; 
     this.fb = fb;
     this.seqid = seqid;

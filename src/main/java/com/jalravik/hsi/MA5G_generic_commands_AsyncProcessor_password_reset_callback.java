@@ -9,10 +9,10 @@ import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * Turns the handler's outcome for one password_set call into exactly one Thrift reply, including
- * the default-password exception this call declares.
+ * Turns the handler's outcome for one password_reset call into exactly one Thrift reply on the
+ * frame buffer that carried the request.
  */
-class PasswordSetCallback implements AsyncMethodCallback<Boolean> { 
+class MA5G_generic_commands_AsyncProcessor_password_reset_callback implements AsyncMethodCallback<Boolean> { 
 
   private final AsyncProcessFunction fcall;
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
@@ -21,14 +21,14 @@ class PasswordSetCallback implements AsyncMethodCallback<Boolean> {
    */
   private final int seqid;
 
-  PasswordSetCallback(MA5G_generic_commands.AsyncProcessor.password_set o, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) { 
+  MA5G_generic_commands_AsyncProcessor_password_reset_callback(MA5G_generic_commands.AsyncProcessor.password_reset o, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) { 
     this.fcall = fcall; 
     this.fb = fb;
     this.seqid = seqid;
   }
 
   public void onComplete(Boolean o) { 
-    MA5G_generic_commands.password_set_result result = new MA5G_generic_commands.password_set_result();
+    MA5G_generic_commands.password_reset_result result = new MA5G_generic_commands.password_reset_result();
     result.success = o;
     // Without the isset flag a primitive success field may not be written, and the client would
     // see no result.
@@ -47,15 +47,10 @@ class PasswordSetCallback implements AsyncMethodCallback<Boolean> {
   public void onError(Exception e) { 
     byte msgType = TMessageType.REPLY;
     TSerializable msg;
-    MA5G_generic_commands.password_set_result result = new MA5G_generic_commands.password_set_result();
-    // Declared service exceptions go back as a normal REPLY with the matching field set; a
-    // subclass must be tested before its superclass.
-    if (e instanceof Security_default_password) {
-      result.default_password_xcept = (Security_default_password) e;
-      result.setDefault_password_xceptIsSet(true);
-      msg = result;
-    }
-    else if (e instanceof Invalid_argument_error) {
+    MA5G_generic_commands.password_reset_result result = new MA5G_generic_commands.password_reset_result();
+    // Declared service exceptions go back as a normal REPLY with the matching result field set;
+    // order matters only where types are subclasses.
+    if (e instanceof Invalid_argument_error) {
       result.invalid_argument_xcept = (Invalid_argument_error) e;
       result.setInvalid_argument_xceptIsSet(true);
       msg = result;
@@ -81,14 +76,13 @@ class PasswordSetCallback implements AsyncMethodCallback<Boolean> {
       msgType = TMessageType.EXCEPTION;
       // Undeclared exceptions are wrapped as INTERNAL_ERROR so the client gets an exception
       // message rather than silence.
-      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());;
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
-      fcall.sendResponse(fb,msg,msgType,seqid);
-      return;
-    } catch (Exception ex) {
+      fcall.sendResponse(fb, msg, msgType, seqid);
+    } catch (Exception ex) { 
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
-    }
+    } 
  } 
 }

@@ -1,11 +1,14 @@
 package com.jalravik.hsi;
 
+import java.util.List;
+
 /**
- * Reply sender for holiday_schedule_store; the operation returns nothing, so a successful reply is
- * an empty result.
+ * Sends the outcome of one asynchronous holiday_schedule_retrieve call back on the frame buffer it
+ * arrived on, tagged with the caller's sequence id so the client can match the reply to its
+ * request.
  */
-class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMethodCallback<Void> {
-      HolidayScheduleStoreCallback(MA5G_generic_commands.AsyncProcessor.holiday_schedule_store owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_holiday_schedule_retrieve_callback implements org.apache.thrift.async.AsyncMethodCallback<List<Holiday_schedule>> {
+      MA5G_generic_commands_AsyncProcessor_holiday_schedule_retrieve_callback(MA5G_generic_commands.AsyncProcessor.holiday_schedule_retrieve owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
         this.owner = owner;
         this.function = fcn;
         this.frameBuffer = fb;
@@ -13,10 +16,11 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
       }
 
       @Override
-      public void onComplete(Void o) {
-        MA5G_generic_commands.holiday_schedule_store_result result = new MA5G_generic_commands.holiday_schedule_store_result();
-        // Transport failures close the connection; other write failures fall through to onError
-        // for an error reply.
+      public void onComplete(List<Holiday_schedule> o) {
+        // The retrieved list goes into the success field; a null list is passed through as is,
+        // leaving success unset in the reply.
+        MA5G_generic_commands.holiday_schedule_retrieve_result result = new MA5G_generic_commands.holiday_schedule_retrieve_result();
+        result.success = o;
         try {
           function.sendResponse(frameBuffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
         } catch (org.apache.thrift.transport.TTransportException e) {
@@ -24,6 +28,8 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
           frameBuffer.close();
         } catch (Exception e) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+          // Any other write failure is retried as an error reply through onError, which closes the
+          // buffer itself if that second send also fails.
           onError(e);
         }
       }
@@ -31,9 +37,9 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        MA5G_generic_commands.holiday_schedule_store_result result = new MA5G_generic_commands.holiday_schedule_store_result();
-        // The order of these checks matters only if one exception type extends another; the first
-        // match decides which result field is set.
+        MA5G_generic_commands.holiday_schedule_retrieve_result result = new MA5G_generic_commands.holiday_schedule_retrieve_result();
+        // Declared service exceptions go back as a normal REPLY with the matching result field
+        // set, so the client rethrows the typed exception.
         if (e instanceof Invalid_schedule_index) {
           result.invalid_schedule_index_ex = (Invalid_schedule_index) e;
           result.setInvalid_schedule_index_exIsSet(true);
@@ -41,10 +47,6 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
         } else if (e instanceof Config_inexistent_parameter_error) {
           result.inexistant_param_xcept = (Config_inexistent_parameter_error) e;
           result.setInexistant_param_xceptIsSet(true);
-          msg = result;
-        } else if (e instanceof Config_invalid_value_error) {
-          result.invalid_value_xcept = (Config_invalid_value_error) e;
-          result.setInvalid_value_xceptIsSet(true);
           msg = result;
         } else if (e instanceof Generic_error) {
           result.generic_xcept = (Generic_error) e;
@@ -63,8 +65,6 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
           msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
-        // If even the error reply cannot be written, the buffer is closed so the client is not
-        // left waiting on a half-written frame.
         try {
           function.sendResponse(frameBuffer,msg,msgType,seqid);
         } catch (Exception ex) {
@@ -76,5 +76,5 @@ class HolidayScheduleStoreCallback implements org.apache.thrift.async.AsyncMetho
       private final org.apache.thrift.AsyncProcessFunction function;
       private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
       private final int seqid;
-      final MA5G_generic_commands.AsyncProcessor.holiday_schedule_store owner;
+      final MA5G_generic_commands.AsyncProcessor.holiday_schedule_retrieve owner;
     }

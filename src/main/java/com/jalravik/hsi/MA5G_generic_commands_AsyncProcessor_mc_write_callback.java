@@ -6,15 +6,14 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends the licenses_add outcome back through the frame buffer for the request identified by
- * seqid.
+ * Completes mc_write for the client; success is an empty result because the call returns nothing.
  */
-class LicensesAddCallback implements AsyncMethodCallback<Void> {
-    final MA5G_generic_commands.AsyncProcessor.licenses_add outer;
+class MA5G_generic_commands_AsyncProcessor_mc_write_callback implements AsyncMethodCallback<Void> {
+    final MA5G_generic_commands.AsyncProcessor.mc_write outer;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    LicensesAddCallback(MA5G_generic_commands.AsyncProcessor.licenses_add outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+    MA5G_generic_commands_AsyncProcessor_mc_write_callback(MA5G_generic_commands.AsyncProcessor.mc_write outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       super();
       this.outer = outer;
       this.fcall = fcall;
@@ -23,7 +22,7 @@ class LicensesAddCallback implements AsyncMethodCallback<Void> {
     }
 
     public void onComplete(Void response) {
-      MA5G_generic_commands.licenses_add_result result = new MA5G_generic_commands.licenses_add_result();
+      MA5G_generic_commands.mc_write_result result = new MA5G_generic_commands.mc_write_result();
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
@@ -31,24 +30,24 @@ class LicensesAddCallback implements AsyncMethodCallback<Void> {
         frameBuffer.close();
       } catch (Exception e) {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-        // Only transport failures close directly; other write errors are retried as an error reply
-        // through onError.
+        // Transport errors close the buffer; other write errors are turned into an EXCEPTION reply
+        // by onError.
         onError(e);
       }
     }
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.licenses_add_result result = new MA5G_generic_commands.licenses_add_result();
-      // The three declared exceptions each fill a separate result field and go out as a normal
-      // REPLY, so the client can rethrow the specific type.
-      if (e instanceof Invalid_argument_error) {
-        result.invalid_argument_xcept = (Invalid_argument_error) e;
-        result.setInvalid_argument_xceptIsSet(true);
+      MA5G_generic_commands.mc_write_result result = new MA5G_generic_commands.mc_write_result();
+      // Timeout_error, Invalid_argument_error and Generic_error are declared results sent as
+      // REPLY, each in its own field with its IsSet flag raised.
+      if (e instanceof Timeout_error) {
+        result.ex1 = (Timeout_error) e;
+        result.setEx1IsSet(true);
         msg = result;
-      } else if (e instanceof SD_card_not_found) {
-        result.sd_card_not_found_xcept = (SD_card_not_found) e;
-        result.setSd_card_not_found_xceptIsSet(true);
+      } else if (e instanceof Invalid_argument_error) {
+        result.ex2 = (Invalid_argument_error) e;
+        result.setEx2IsSet(true);
         msg = result;
       } else if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
@@ -65,7 +64,7 @@ class LicensesAddCallback implements AsyncMethodCallback<Void> {
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
-        // Other exceptions become INTERNAL_ERROR, keeping only the message.
+        // Any other exception is wrapped as INTERNAL_ERROR carrying only its message.
         msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {

@@ -10,8 +10,8 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Completes one asynchronous events_get_config call, sending the handler's map back as the success
  * field of a REPLY matched by seqid.
  */
-class EventsGetConfigCallback implements AsyncMethodCallback<Map<Transaction_log_action_code,Event_config>> {
-      EventsGetConfigCallback(MA5G_generic_commands.AsyncProcessor.events_get_config owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_events_get_config_callback implements AsyncMethodCallback<Map<Transaction_log_action_code,Event_config>> {
+      MA5G_generic_commands_AsyncProcessor_events_get_config_callback(MA5G_generic_commands.AsyncProcessor.events_get_config owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
         this.owner = owner;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;

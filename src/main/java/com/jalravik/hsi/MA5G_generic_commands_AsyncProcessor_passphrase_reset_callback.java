@@ -1,22 +1,19 @@
 package com.jalravik.hsi;
 
-import java.util.List;
-
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Returns the list from licenses_get to the client; the response list is placed in success as is,
- * with no copy made here.
+ * Sends the passphrase_reset Boolean result back to the client under the request's seqid.
  */
-class LicensesGetCallback implements AsyncMethodCallback<List<String>> {
-    final MA5G_generic_commands.AsyncProcessor.licenses_get outer;
+class MA5G_generic_commands_AsyncProcessor_passphrase_reset_callback implements AsyncMethodCallback<Boolean> {
+    final MA5G_generic_commands.AsyncProcessor.passphrase_reset outer;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    LicensesGetCallback(MA5G_generic_commands.AsyncProcessor.licenses_get outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+    MA5G_generic_commands_AsyncProcessor_passphrase_reset_callback(MA5G_generic_commands.AsyncProcessor.passphrase_reset outer, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       super();
       this.outer = outer;
       this.fcall = fcall;
@@ -24,11 +21,12 @@ class LicensesGetCallback implements AsyncMethodCallback<List<String>> {
       this.seqid = seqid;
     }
 
-    public void onComplete(List<String> response) {
-      MA5G_generic_commands.licenses_get_result result = new MA5G_generic_commands.licenses_get_result();
-      // No IsSet call follows because an object field counts as set when non-null, so a null list
-      // is sent as unset.
+    public void onComplete(Boolean response) {
+      MA5G_generic_commands.passphrase_reset_result result = new MA5G_generic_commands.passphrase_reset_result();
       result.success = response;
+      // The boolean is a primitive, so it must be flagged explicitly; without this the value, even
+      // false, would be sent as unset.
+      result.setSuccessIsSet(true);
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
@@ -36,16 +34,21 @@ class LicensesGetCallback implements AsyncMethodCallback<List<String>> {
         frameBuffer.close();
       } catch (Exception e) {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-        // A non-transport failure while writing becomes an EXCEPTION reply through onError.
+        // Non-transport write failures are converted into an EXCEPTION reply via onError.
         onError(e);
       }
     }
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.licenses_get_result result = new MA5G_generic_commands.licenses_get_result();
-      // Generic_error is the only declared exception and is returned as a REPLY in its own field.
-      if (e instanceof Generic_error) {
+      MA5G_generic_commands.passphrase_reset_result result = new MA5G_generic_commands.passphrase_reset_result();
+      // Declared exceptions go back as REPLY with the matching field set so the client rethrows
+      // that type.
+      if (e instanceof Invalid_argument_error) {
+        result.invalid_argument_xcept = (Invalid_argument_error) e;
+        result.setInvalid_argument_xceptIsSet(true);
+        msg = result;
+      } else if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
         result.setGeneric_xceptIsSet(true);
         msg = result;
@@ -60,7 +63,7 @@ class LicensesGetCallback implements AsyncMethodCallback<List<String>> {
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
-        // Undeclared exceptions are reported as INTERNAL_ERROR with their message.
+        // Unexpected exceptions are reported as INTERNAL_ERROR with the message text only.
         msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {

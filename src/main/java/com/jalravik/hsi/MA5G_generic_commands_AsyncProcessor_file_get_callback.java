@@ -1,29 +1,24 @@
 package com.jalravik.hsi;
 
-import java.util.List;
-
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * Callback for file_get_filenames; it sends one reply per seqid into frameBuffer, or closes the
- * connection.
+ * Same reply protocol as the other generated callbacks: exactly one response per seqid, or the
+ * connection is closed.
  */
-class FileGetFilenamesCallback implements AsyncMethodCallback<List<File_details>> {
-FileGetFilenamesCallback(MA5G_generic_commands.AsyncProcessor.file_get_filenames outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_file_get_callback implements AsyncMethodCallback<File_chunk> {
+MA5G_generic_commands_AsyncProcessor_file_get_callback(MA5G_generic_commands.AsyncProcessor.file_get outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       this.outer = outer;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;
       this.seqid = seqid;
     }
 
-    /**
-     * The list is placed in the result as given; an empty list is sent as a normal success.
-     */
-    public void onComplete(List<File_details> o) {
-      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
+    public void onComplete(File_chunk o) {
+      MA5G_generic_commands.file_get_result result = new MA5G_generic_commands.file_get_result();
       result.success = o;
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
@@ -37,16 +32,20 @@ FileGetFilenamesCallback(MA5G_generic_commands.AsyncProcessor.file_get_filenames
     }
 
     /**
-     * Only File_inexistent_error, Generic_error and Invalid_argument_error travel as declared
-     * results; any other exception becomes an EXCEPTION message.
+     * Maps file_get exceptions to result fields in a REPLY. Branch order matters if one exception
+     * type extends another.
      */
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
+      MA5G_generic_commands.file_get_result result = new MA5G_generic_commands.file_get_result();
       if (e instanceof File_inexistent_error) {
         result.file_inexistent_xcept = (File_inexistent_error) e;
         result.setFile_inexistent_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof SD_card_not_found) {
+        result.SD_card_not_found_xcept = (SD_card_not_found) e;
+        result.setSD_card_not_found_xceptIsSet(true);
         msg = (org.apache.thrift.TSerializable)result;
       } else if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
@@ -67,6 +66,7 @@ FileGetFilenamesCallback(MA5G_generic_commands.AsyncProcessor.file_get_filenames
       } else {
         MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
         msgType = TMessageType.EXCEPTION;
+        // Undeclared exceptions become INTERNAL_ERROR with only the message text kept.
         msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {
@@ -79,5 +79,5 @@ FileGetFilenamesCallback(MA5G_generic_commands.AsyncProcessor.file_get_filenames
     private final org.apache.thrift.AsyncProcessFunction fcall;
     private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    final MA5G_generic_commands.AsyncProcessor.file_get_filenames outer;
+    final MA5G_generic_commands.AsyncProcessor.file_get outer;
   }

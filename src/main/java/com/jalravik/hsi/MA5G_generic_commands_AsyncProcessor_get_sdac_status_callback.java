@@ -8,8 +8,8 @@ import org.apache.thrift.transport.TTransportException;
 /**
  * Callback for get_sdac_status that writes the single reply for seqid into frameBuffer.
  */
-class GetSdacStatusCallback implements AsyncMethodCallback<Sdac_status> {
-GetSdacStatusCallback(MA5G_generic_commands.AsyncProcessor.get_sdac_status outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_get_sdac_status_callback implements AsyncMethodCallback<Sdac_status> {
+MA5G_generic_commands_AsyncProcessor_get_sdac_status_callback(MA5G_generic_commands.AsyncProcessor.get_sdac_status outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       this.outer = outer;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;

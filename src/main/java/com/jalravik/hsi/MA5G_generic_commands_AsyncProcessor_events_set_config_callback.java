@@ -5,11 +5,11 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Completes one asynchronous dynamic_message_set call by writing exactly one reply, tagged with
- * the request's seqid, into the frame buffer it came from.
+ * Completes one asynchronous events_set_config call, writing a single reply for the stored seqid
+ * into the originating frame buffer.
  */
-class DynamicMessageSetCallback implements AsyncMethodCallback<Void> {
-      DynamicMessageSetCallback(MA5G_generic_commands.AsyncProcessor.dynamic_message_set owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_events_set_config_callback implements AsyncMethodCallback<Void> {
+      MA5G_generic_commands_AsyncProcessor_events_set_config_callback(MA5G_generic_commands.AsyncProcessor.events_set_config owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
         this.owner = owner;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;
@@ -17,10 +17,10 @@ class DynamicMessageSetCallback implements AsyncMethodCallback<Void> {
       }
       @Override
       public void onComplete(Void o) {
-        MA5G_generic_commands.dynamic_message_set_result result = new MA5G_generic_commands.dynamic_message_set_result();
+        MA5G_generic_commands.events_set_config_result result = new MA5G_generic_commands.events_set_config_result();
         try {
-          // A void call still sends an empty result struct as a REPLY so the client can tell
-          // success from a lost response.
+          // Success is signalled by an empty result struct sent as REPLY, since the call returns
+          // nothing.
           fcall.sendResponse(frameBuffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
           return;
         } catch (org.apache.thrift.transport.TTransportException e) {
@@ -29,24 +29,20 @@ class DynamicMessageSetCallback implements AsyncMethodCallback<Void> {
           return;
         } catch (Exception e) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-          // Other write failures are retried once as an error reply; if that write also fails,
-          // onError closes the buffer, so this cannot loop.
+          // Other write errors are turned into an error reply once; onError closes the buffer if
+          // that write fails too.
           onError(e);
         }
       }
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        MA5G_generic_commands.dynamic_message_set_result result = new MA5G_generic_commands.dynamic_message_set_result();
-        // Declared service exceptions travel inside a normal REPLY result with their field flagged
-        // as set; only undeclared failures become EXCEPTION messages.
+        MA5G_generic_commands.events_set_config_result result = new MA5G_generic_commands.events_set_config_result();
+        // Declared exceptions are placed in their result field and flagged set, so the client
+        // rethrows them as typed errors.
         if (e instanceof Invalid_argument_error) {
                   result.invalid_argument_xcept = (Invalid_argument_error) e;
                   result.setInvalid_argument_xceptIsSet(true);
-                  msg = result;
-        } else if (e instanceof SD_card_not_found) {
-                  result.sd_card_not_found_xcept = (SD_card_not_found) e;
-                  result.setSd_card_not_found_xceptIsSet(true);
                   msg = result;
         } else if (e instanceof Generic_error) {
                   result.generic_xcept = (Generic_error) e;
@@ -63,8 +59,8 @@ class DynamicMessageSetCallback implements AsyncMethodCallback<Void> {
         } else {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          // Unknown exceptions are wrapped as INTERNAL_ERROR carrying only the message text, so
-          // the stack trace stays in the server log.
+          // Anything undeclared becomes INTERNAL_ERROR with only the exception message sent to the
+          // client.
           msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -77,5 +73,5 @@ class DynamicMessageSetCallback implements AsyncMethodCallback<Void> {
       private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
       private final AsyncProcessFunction fcall;
       private final int seqid;
-      final MA5G_generic_commands.AsyncProcessor.dynamic_message_set owner;
+      final MA5G_generic_commands.AsyncProcessor.events_set_config owner;
     }

@@ -5,22 +5,21 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Completes one asynchronous external_db_verify_user call, sending the verify result code as the
- * success field of a REPLY matched by seqid.
+ * Completes one asynchronous external_db_clear_id call by replying on the originating frame buffer
+ * under the request's seqid.
  */
-class ExternalDbVerifyUserCallback implements AsyncMethodCallback<Verify_result_code> {
-      ExternalDbVerifyUserCallback(MA5G_generic_commands.AsyncProcessor.external_db_verify_user owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_external_db_clear_id_callback implements AsyncMethodCallback<Void> {
+      MA5G_generic_commands_AsyncProcessor_external_db_clear_id_callback(MA5G_generic_commands.AsyncProcessor.external_db_clear_id owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
         this.owner = owner;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;
         this.seqid = seqid;
       }
       @Override
-      public void onComplete(Verify_result_code o) {
-        MA5G_generic_commands.external_db_verify_user_result result = new MA5G_generic_commands.external_db_verify_user_result();
-        // A null result code leaves success unset in the reply.
-        result.success = o;
+      public void onComplete(Void o) {
+        MA5G_generic_commands.external_db_clear_id_result result = new MA5G_generic_commands.external_db_clear_id_result();
         try {
+          // The empty result struct sent as REPLY is the only success signal for this void call.
           fcall.sendResponse(frameBuffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
           return;
         } catch (org.apache.thrift.transport.TTransportException e) {
@@ -29,32 +28,20 @@ class ExternalDbVerifyUserCallback implements AsyncMethodCallback<Verify_result_
           return;
         } catch (Exception e) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
-          // Other write errors are retried once as an error reply; a second failure closes the
-          // buffer, so there is no loop.
+          // Other write failures get one error reply attempt; a failure there closes the buffer,
+          // which prevents recursion.
           onError(e);
         }
       }
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        MA5G_generic_commands.external_db_verify_user_result result = new MA5G_generic_commands.external_db_verify_user_result();
-        // Four exception types are declared for this call, each mapped to its own result field;
-        // these classes are checked in this order, which matters only if one extends another.
+        MA5G_generic_commands.external_db_clear_id_result result = new MA5G_generic_commands.external_db_clear_id_result();
+        // Generic_error is the only declared exception here, so every other type ends up as
+        // EXCEPTION or a closed connection.
         if (e instanceof Generic_error) {
                   result.generic_xcept = (Generic_error) e;
                   result.setGeneric_xceptIsSet(true);
-                  msg = result;
-        } else if (e instanceof SD_card_not_found) {
-                  result.sd_card_not_found_xcept = (SD_card_not_found) e;
-                  result.setSd_card_not_found_xceptIsSet(true);
-                  msg = result;
-        } else if (e instanceof Invalid_argument_error) {
-                  result.invalid_argument_xcept = (Invalid_argument_error) e;
-                  result.setInvalid_argument_xceptIsSet(true);
-                  msg = result;
-        } else if (e instanceof Unsupported_format_error) {
-                  result.unsupported_format_xcept = (Unsupported_format_error) e;
-                  result.setUnsupported_format_xceptIsSet(true);
                   msg = result;
         } else if (e instanceof org.apache.thrift.transport.TTransportException) {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -67,7 +54,7 @@ class ExternalDbVerifyUserCallback implements AsyncMethodCallback<Verify_result_
         } else {
           MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          // Any undeclared exception becomes INTERNAL_ERROR carrying only its message.
+          // Undeclared exceptions reach the client as INTERNAL_ERROR with just their message text.
           msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -80,5 +67,5 @@ class ExternalDbVerifyUserCallback implements AsyncMethodCallback<Verify_result_
       private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
       private final AsyncProcessFunction fcall;
       private final int seqid;
-      final MA5G_generic_commands.AsyncProcessor.external_db_verify_user owner;
+      final MA5G_generic_commands.AsyncProcessor.external_db_clear_id owner;
     }

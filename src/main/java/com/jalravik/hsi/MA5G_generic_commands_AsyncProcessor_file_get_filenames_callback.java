@@ -1,7 +1,6 @@
 package com.jalravik.hsi;
 
 import java.util.List;
-import java.util.Map;
 
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.async.AsyncMethodCallback;
@@ -9,10 +8,11 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * Callback for get_terminal_capabilities; it writes one reply per seqid or closes the connection.
+ * Callback for file_get_filenames; it sends one reply per seqid into frameBuffer, or closes the
+ * connection.
  */
-class GetTerminalCapabilitiesCallback implements AsyncMethodCallback<Map<Capability, List<Variant>>> {
-GetTerminalCapabilitiesCallback(MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+class MA5G_generic_commands_AsyncProcessor_file_get_filenames_callback implements AsyncMethodCallback<List<File_details>> {
+MA5G_generic_commands_AsyncProcessor_file_get_filenames_callback(MA5G_generic_commands.AsyncProcessor.file_get_filenames outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
       this.outer = outer;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;
@@ -20,10 +20,10 @@ GetTerminalCapabilitiesCallback(MA5G_generic_commands.AsyncProcessor.get_termina
     }
 
     /**
-     * The map is sent as given; an empty map is a valid success.
+     * The list is placed in the result as given; an empty list is sent as a normal success.
      */
-    public void onComplete(Map<Capability, List<Variant>> o) {
-      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
+    public void onComplete(List<File_details> o) {
+      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
       result.success = o;
       try {
         fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
@@ -37,14 +37,18 @@ GetTerminalCapabilitiesCallback(MA5G_generic_commands.AsyncProcessor.get_termina
     }
 
     /**
-     * Generic_error and Invalid_argument_error go back in a REPLY; a TApplicationException is
-     * passed through unchanged; any other exception is wrapped as INTERNAL_ERROR.
+     * Only File_inexistent_error, Generic_error and Invalid_argument_error travel as declared
+     * results; any other exception becomes an EXCEPTION message.
      */
     public void onError(Exception e) {
       byte msgType = TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
-      MA5G_generic_commands.get_terminal_capabilities_result result = new MA5G_generic_commands.get_terminal_capabilities_result();
-      if (e instanceof Generic_error) {
+      MA5G_generic_commands.file_get_filenames_result result = new MA5G_generic_commands.file_get_filenames_result();
+      if (e instanceof File_inexistent_error) {
+        result.file_inexistent_xcept = (File_inexistent_error) e;
+        result.setFile_inexistent_xceptIsSet(true);
+        msg = (org.apache.thrift.TSerializable)result;
+      } else if (e instanceof Generic_error) {
         result.generic_xcept = (Generic_error) e;
         result.setGeneric_xceptIsSet(true);
         msg = (org.apache.thrift.TSerializable)result;
@@ -75,5 +79,5 @@ GetTerminalCapabilitiesCallback(MA5G_generic_commands.AsyncProcessor.get_termina
     private final org.apache.thrift.AsyncProcessFunction fcall;
     private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     private final int seqid;
-    final MA5G_generic_commands.AsyncProcessor.get_terminal_capabilities outer;
+    final MA5G_generic_commands.AsyncProcessor.file_get_filenames outer;
   }
