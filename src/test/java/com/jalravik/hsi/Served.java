@@ -40,6 +40,7 @@ import org.apache.thrift.server.TNonblockingServer;
 import org.apache.thrift.transport.TNonblockingServerSocket;
 import org.apache.thrift.transport.TSocket;
 import org.apache.thrift.transport.TTransport;
+import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.transport.layered.TFramedTransport;
 
 /**
@@ -171,7 +172,8 @@ final class Served implements AutoCloseable {
   /**
    * Drives every method of the service once to success, once through each declared exception (it must
    * arrive typed, with its err_code) and once with an undeclared exception (it must arrive as
-   * TApplicationException INTERNAL_ERROR); checks too that each process function replies through a
+   * TApplicationException INTERNAL_ERROR), with a TApplicationException (it arrives as it is) and with a
+   * transport failure (the connection is closed); checks too that each process function replies through a
    * callback of this package, not a generated anonymous one. Returns the number of methods driven.
    */
   static int driveEveryMethod(Class<?> service, Served served, Object client) throws Exception {
@@ -227,6 +229,22 @@ final class Served implements AutoCloseable {
       TApplicationException application = assertInstanceOf(TApplicationException.class, e.getCause(), name);
       assertEquals(TApplicationException.INTERNAL_ERROR, application.getType(), name);
       assertEquals("undeclared in " + name, application.getMessage(), name);
+
+      served.answers.put(name, in -> {
+        throw new TApplicationException(TApplicationException.UNSUPPORTED_CLIENT_TYPE, "passed on by " + name);
+      });
+      e = assertThrows(InvocationTargetException.class, () -> method.invoke(client, args.toArray()), name);
+      application = assertInstanceOf(TApplicationException.class, e.getCause(), name);
+      assertEquals(TApplicationException.UNSUPPORTED_CLIENT_TYPE, application.getType(), name);
+      assertEquals("passed on by " + name, application.getMessage(), name);
+
+      // A transport failure in the handler closes the connection without a reply.
+      served.answers.put(name, in -> {
+        throw new TTransportException("lost in " + name);
+      });
+      Object dropped = client.getClass().getConstructor(TProtocol.class).newInstance(served.connect());
+      e = assertThrows(InvocationTargetException.class, () -> method.invoke(dropped, args.toArray()), name);
+      assertInstanceOf(TTransportException.class, e.getCause(), name);
     }
     assertTrue(methods.length > 0);
     return methods.length;
