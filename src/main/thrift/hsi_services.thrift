@@ -340,7 +340,7 @@ service Generic_commands {
   map<string, declared.User_DB_record> user_DB_get_users(1: list<string> user_ids)
       throws (1: hsi_types.Invalid_argument_error invalid_argument_xcept, 2: hsi_types.Generic_error generic_xcept)
 
-  void user_DB_set_users(1: list<declared.User_DB_record> users)
+  void user_DB_set_users(1: map<string, declared.User_DB_record> users)
       throws (
         1: hsi_types.DB_full_error DB_full_xcept,
         2: hsi_types.User_DB_unavailable_field unavailable_field_xcept,
@@ -613,7 +613,7 @@ service MA5G_generic_commands {
   map<string, declared.User_DB_record> user_DB_get_users(1: list<string> user_ids)
       throws (1: hsi_types.Invalid_argument_error invalid_argument_xcept, 2: hsi_types.Generic_error generic_xcept)
 
-  void user_DB_set_users(1: list<declared.User_DB_record> users)
+  void user_DB_set_users(1: map<string, declared.User_DB_record> users)
       throws (
         1: hsi_types.DB_full_error DB_full_xcept,
         2: hsi_types.User_DB_unavailable_field unavailable_field_xcept,

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,6 +56,7 @@ class Generic_commandsTest {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   void userDatabaseStoresAndReturnsRecords() throws Exception {
     User_DB_record alice = new User_DB_record().setName_UTF8("Durand").setFirst_name_UTF8("Alice")
         .setTemplates(List.of(template(Bio_template_type.template_iso_19794_2, "minutiae-right-index"),
@@ -66,14 +69,20 @@ class Generic_commandsTest {
         .setAccess_rule(new User_access_rule().setRequired_user_ids(List.of("0042"))
             .setTrigger_check(new User_rule_trigger_check().setFinger_bio(true).setExternal_port(false)))
         .setWhite_list_flag(true).setUser_role((byte) 2).setPhoto(bytes("jpeg-bytes"));
-    client.user_DB_set_users(List.of(alice));
-    sent("user_DB_set_users", List.of(alice));
-
-    served.answers.put("user_DB_get_users", in -> Map.of("1001", alice));
-    assertEquals(Map.of("1001", alice), client.user_DB_get_users(List.of("1001")));
-    sent("user_DB_get_users", List.of("1001"));
-    served.answers.put("user_DB_get_user_IDs", in -> Set.of("1001", "1002"));
+    User_DB_record bob = new User_DB_record().setName_UTF8("Petit").setFirst_name_UTF8("Bob").setPIN_code_UTF8("1357");
+    Map<String, User_DB_record> stored = new HashMap<>();
+    served.answers.put("user_DB_set_users", in -> {
+      stored.putAll((Map<String, User_DB_record>) in[0]);
+      return null;
+    });
+    served.answers.put("user_DB_get_user_IDs", in -> stored.keySet());
+    served.answers.put("user_DB_get_users", in -> ((List<String>) in[0]).stream()
+        .collect(Collectors.toMap(id -> id, stored::get)));
+    client.user_DB_set_users(Map.of("1001", alice, "1002", bob));
+    sent("user_DB_set_users", Map.of("1001", alice, "1002", bob));
     assertEquals(Set.of("1001", "1002"), client.user_DB_get_user_IDs());
+    assertEquals(Map.of("1001", alice, "1002", bob), client.user_DB_get_users(List.of("1001", "1002")));
+    sent("user_DB_get_users", List.of("1001", "1002"));
     served.answers.put("user_DB_get_status", in -> new DB_status(2, 5000));
     assertEquals(new DB_status(2, 5000), client.user_DB_get_status());
   }

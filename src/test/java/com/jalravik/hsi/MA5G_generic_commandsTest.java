@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,15 +56,25 @@ class MA5G_generic_commandsTest {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   void userDatabase() throws Exception {
     User_DB_record alice = new User_DB_record().setName_UTF8("Martin").setFirst_name_UTF8("Alice")
         .setTemplates(List.of(template(Bio_template_type.template_iso_19794_2, "minutiae-index")))
         .setPIN_code_UTF8("4711").setUser_card_sn(bytes("04A1B2C3")).setExpiry_date(date(2026, 12, 31));
-    client.user_DB_set_users(List.of(alice));
-    assertEquals(List.of(alice), got("user_DB_set_users")[0]);
-    answer("user_DB_get_users", Map.of("U1001", alice));
-    assertEquals(Map.of("U1001", alice), client.user_DB_get_users(List.of("U1001")));
-    assertEquals(List.of("U1001"), got("user_DB_get_users")[0]);
+    User_DB_record bob = new User_DB_record().setName_UTF8("Petit").setFirst_name_UTF8("Bob").setPIN_code_UTF8("1357");
+    Map<String, User_DB_record> stored = new HashMap<>();
+    served.answers.put("user_DB_set_users", in -> {
+      stored.putAll((Map<String, User_DB_record>) in[0]);
+      return null;
+    });
+    served.answers.put("user_DB_get_user_IDs", in -> stored.keySet());
+    served.answers.put("user_DB_get_users", in -> ((List<String>) in[0]).stream()
+        .collect(Collectors.toMap(id -> id, stored::get)));
+    client.user_DB_set_users(Map.of("U1001", alice, "U1002", bob));
+    assertEquals(Map.of("U1001", alice, "U1002", bob), got("user_DB_set_users")[0]);
+    assertEquals(Set.of("U1001", "U1002"), client.user_DB_get_user_IDs());
+    assertEquals(Map.of("U1001", alice, "U1002", bob), client.user_DB_get_users(List.of("U1001", "U1002")));
+    assertEquals(List.of("U1001", "U1002"), got("user_DB_get_users")[0]);
     answer("user_DB_delete_records", Map.of("U1001", true, "U9999", false));
     assertEquals(Map.of("U1001", true, "U9999", false), client.user_DB_delete_records(List.of("U1001", "U9999")));
     assertEquals(List.of("U1001", "U9999"), got("user_DB_delete_records")[0]);
@@ -72,8 +84,6 @@ class MA5G_generic_commandsTest {
     assertEquals(Set.of(User_DB_fields.user_name, User_DB_fields.user_pin_code), client.user_DB_get_fields());
     answer("user_DB_get_status", new DB_status(1200, 5000));
     assertEquals(new DB_status(1200, 5000), client.user_DB_get_status());
-    answer("user_DB_get_user_IDs", Set.of("U1001", "U1002"));
-    assertEquals(Set.of("U1001", "U1002"), client.user_DB_get_user_IDs());
   }
 
   @Test
