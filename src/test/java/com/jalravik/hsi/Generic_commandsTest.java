@@ -7,11 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -56,7 +54,6 @@ class Generic_commandsTest {
   }
 
   @Test
-  @SuppressWarnings("unchecked")
   void userDatabaseStoresAndReturnsRecords() throws Exception {
     User_DB_record alice = new User_DB_record().setName_UTF8("Durand").setFirst_name_UTF8("Alice")
         .setTemplates(List.of(template(Bio_template_type.template_iso_19794_2, "minutiae-right-index"),
@@ -70,14 +67,7 @@ class Generic_commandsTest {
             .setTrigger_check(new User_rule_trigger_check().setFinger_bio(true).setExternal_port(false)))
         .setWhite_list_flag(true).setUser_role((byte) 2).setPhoto(bytes("jpeg-bytes"));
     User_DB_record bob = new User_DB_record().setName_UTF8("Petit").setFirst_name_UTF8("Bob").setPIN_code_UTF8("1357");
-    Map<String, User_DB_record> stored = new HashMap<>();
-    served.answers.put("user_DB_set_users", in -> {
-      stored.putAll((Map<String, User_DB_record>) in[0]);
-      return null;
-    });
-    served.answers.put("user_DB_get_user_IDs", in -> stored.keySet());
-    served.answers.put("user_DB_get_users", in -> ((List<String>) in[0]).stream()
-        .collect(Collectors.toMap(id -> id, stored::get)));
+    served.keepUsers();
     client.user_DB_set_users(Map.of("1001", alice, "1002", bob));
     sent("user_DB_set_users", Map.of("1001", alice, "1002", bob));
     assertEquals(Set.of("1001", "1002"), client.user_DB_get_user_IDs());

@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -56,20 +54,12 @@ class MA5G_generic_commandsTest {
   }
 
   @Test
-  @SuppressWarnings("unchecked")
   void userDatabase() throws Exception {
     User_DB_record alice = new User_DB_record().setName_UTF8("Martin").setFirst_name_UTF8("Alice")
         .setTemplates(List.of(template(Bio_template_type.template_iso_19794_2, "minutiae-index")))
         .setPIN_code_UTF8("4711").setUser_card_sn(bytes("04A1B2C3")).setExpiry_date(date(2026, 12, 31));
     User_DB_record bob = new User_DB_record().setName_UTF8("Petit").setFirst_name_UTF8("Bob").setPIN_code_UTF8("1357");
-    Map<String, User_DB_record> stored = new HashMap<>();
-    served.answers.put("user_DB_set_users", in -> {
-      stored.putAll((Map<String, User_DB_record>) in[0]);
-      return null;
-    });
-    served.answers.put("user_DB_get_user_IDs", in -> stored.keySet());
-    served.answers.put("user_DB_get_users", in -> ((List<String>) in[0]).stream()
-        .collect(Collectors.toMap(id -> id, stored::get)));
+    served.keepUsers();
     client.user_DB_set_users(Map.of("U1001", alice, "U1002", bob));
     assertEquals(Map.of("U1001", alice, "U1002", bob), got("user_DB_set_users")[0]);
     assertEquals(Set.of("U1001", "U1002"), client.user_DB_get_user_IDs());

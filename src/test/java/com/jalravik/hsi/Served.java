@@ -91,6 +91,18 @@ final class Served implements AutoCloseable {
     }
   }
 
+  /** Makes the handler a user database: what user_DB_set_users receives answers the user ID and user gets. */
+  void keepUsers() {
+    Map<Object, Object> stored = new ConcurrentHashMap<>();
+    answers.put("user_DB_set_users", in -> {
+      stored.putAll((Map<?, ?>) in[0]);
+      return null;
+    });
+    answers.put("user_DB_get_user_IDs", in -> new LinkedHashSet<>(stored.keySet()));
+    answers.put("user_DB_get_users", in -> ((List<?>) in[0]).stream()
+        .collect(java.util.stream.Collectors.toMap(id -> id, stored::get)));
+  }
+
   /** A framed binary-protocol connection to the server, for {@code new <Service>.Client(protocol)}. */
   TProtocol connect() throws Exception {
     TTransport transport = new TFramedTransport(new TSocket("127.0.0.1", socket.getPort(), 5000));
