@@ -32,77 +32,77 @@ public class Common_generic_commands extends com.jalravik.hsi.service.Common_gen
     public static class cls_read<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.cls_read<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.List<java.nio.ByteBuffer>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$cls_read$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_cls_read_callback(this, this, fb, seqid);
       }
     }
 
     public static class file_erase<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.file_erase<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$file_erase$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_file_erase_callback(this, this, fb, seqid);
       }
     }
 
     public static class file_load<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.file_load<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$file_load$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_file_load_callback(this, this, fb, seqid);
       }
     }
 
     public static class picture_capture<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.picture_capture<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.nio.ByteBuffer> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$picture_capture$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_picture_capture_callback(this, this, fb, seqid);
       }
     }
 
     public static class picture_display<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.picture_display<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$picture_display$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_picture_display_callback(this, this, fb, seqid);
       }
     }
 
     public static class product_get_info<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.product_get_info<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Product_info> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$product_get_info$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_product_get_info_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_echo<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.terminal_echo<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.nio.ByteBuffer> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$terminal_echo$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_terminal_echo_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_get_version<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.terminal_get_version<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.lang.String> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$terminal_get_version$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_terminal_get_version_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_reboot<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.terminal_reboot<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$terminal_reboot$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_terminal_reboot_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_retrieve_peripherals<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.List<com.jalravik.hsi.Terminal_peripherals>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$terminal_retrieve_peripherals$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_set_configuration<I extends AsyncIface> extends com.jalravik.hsi.service.Common_generic_commands.AsyncProcessor.terminal_set_configuration<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Common_generic_commands$AsyncProcessor$terminal_set_configuration$1(this, this, fb, seqid);
+        return new Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback(this, this, fb, seqid);
       }
     }
   }

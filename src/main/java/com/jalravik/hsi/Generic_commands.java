@@ -229,49 +229,49 @@ public class Generic_commands extends com.jalravik.hsi.service.Generic_commands 
     public static class config_get_video_phone_params<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.config_get_video_phone_params<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.List<com.jalravik.hsi.Video_phone_params>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$config_get_video_phone_params$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_config_get_video_phone_params_callback(this, this, fb, seqid);
       }
     }
 
     public static class config_set_params<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.config_set_params<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$config_set_params$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_config_set_params_callback(this, this, fb, seqid);
       }
     }
 
     public static class config_set_video_phone_params<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.config_set_video_phone_params<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$config_set_video_phone_params$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_config_set_video_phone_params_callback(this, this, fb, seqid);
       }
     }
 
     public static class display_text<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.display_text<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$display_text$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_display_text_callback(this, this, fb, seqid);
       }
     }
 
     public static class display_text_advanced<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.display_text_advanced<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$display_text_advanced$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_display_text_advanced_callback(this, this, fb, seqid);
       }
     }
 
     public static class distant_session_get_state<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.distant_session_get_state<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Distant_session_state> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$distant_session_get_state$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_distant_session_get_state_callback(this, this, fb, seqid);
       }
     }
 
     public static class distant_session_set_state<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.distant_session_set_state<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$distant_session_set_state$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_distant_session_set_state_callback(this, this, fb, seqid);
       }
     }
 
@@ -425,84 +425,84 @@ public class Generic_commands extends com.jalravik.hsi.service.Generic_commands 
     public static class start_firmware_upgrade<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.start_firmware_upgrade<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$start_firmware_upgrade$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_start_firmware_upgrade_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_get_configuration<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.terminal_get_configuration<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Terminal_configuration> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$terminal_get_configuration$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_terminal_get_configuration_callback(this, this, fb, seqid);
       }
     }
 
     public static class terminal_switch_protocol<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.terminal_switch_protocol<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Terminal_protocol> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$terminal_switch_protocol$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_terminal_switch_protocol_callback(this, this, fb, seqid);
       }
     }
 
     public static class time_get_predefined_time_zone_list<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.time_get_predefined_time_zone_list<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Set<java.lang.String>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$time_get_predefined_time_zone_list$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callback(this, this, fb, seqid);
       }
     }
 
     public static class transaction_log_delete<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.transaction_log_delete<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$transaction_log_delete$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_transaction_log_delete_callback(this, this, fb, seqid);
       }
     }
 
     public static class transaction_log_delete_all<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.transaction_log_delete_all<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$transaction_log_delete_all$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_transaction_log_delete_all_callback(this, this, fb, seqid);
       }
     }
 
     public static class transaction_log_get_fields<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.transaction_log_get_fields<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Set<com.jalravik.hsi.Transaction_log_DB_fields>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$transaction_log_get_fields$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_transaction_log_get_fields_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_status<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.user_DB_get_status<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.DB_status> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$user_DB_get_status$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_user_DB_get_status_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_user_IDs<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.user_DB_get_user_IDs<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Set<java.lang.String>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$user_DB_get_user_IDs$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_user_DB_get_user_IDs_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_users<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.user_DB_get_users<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Map<java.lang.String,com.jalravik.hsi.User_DB_record>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$user_DB_get_users$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_user_DB_get_users_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_set_users<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.user_DB_set_users<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$user_DB_set_users$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_user_DB_set_users_callback(this, this, fb, seqid);
       }
     }
 
     public static class wiegand_clock_data_send_string<I extends AsyncIface> extends com.jalravik.hsi.service.Generic_commands.AsyncProcessor.wiegand_clock_data_send_string<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new Generic_commands$AsyncProcessor$wiegand_clock_data_send_string$1(this, this, fb, seqid);
+        return new Generic_commands_AsyncProcessor_wiegand_clock_data_send_string_callback(this, this, fb, seqid);
       }
     }
   }

@@ -119,42 +119,42 @@ public class MA5G_generic_commands extends com.jalravik.hsi.service.MA5G_generic
     public static class biofinger_enroll<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.biofinger_enroll<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Bio_enroll_operation_reply> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$biofinger_enroll$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_biofinger_enroll_callback(this, this, fb, seqid);
       }
     }
 
     public static class biofinger_identify<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.biofinger_identify<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Bio_control_operation_reply> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$biofinger_identify$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_biofinger_identify_callback(this, this, fb, seqid);
       }
     }
 
     public static class cancel_operation<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.cancel_operation<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$cancel_operation$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_cancel_operation_callback(this, this, fb, seqid);
       }
     }
 
     public static class cls_authenticate_user<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.cls_authenticate_user<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.cls_authent_user_reply> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$cls_authenticate_user$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_cls_authenticate_user_callback(this, this, fb, seqid);
       }
     }
 
     public static class cls_erase<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.cls_erase<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$cls_erase$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_cls_erase_callback(this, this, fb, seqid);
       }
     }
 
     public static class cls_get_info<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.cls_get_info<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.Cls_info> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$cls_get_info$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_cls_get_info_callback(this, this, fb, seqid);
       }
     }
 
@@ -392,49 +392,49 @@ public class MA5G_generic_commands extends com.jalravik.hsi.service.MA5G_generic
     public static class transaction_log_tag_read<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.transaction_log_tag_read<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$transaction_log_tag_read$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_transaction_log_tag_read_callback(this, this, fb, seqid);
       }
     }
 
     public static class trigger_relay<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.trigger_relay<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$trigger_relay$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_trigger_relay_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_delete_all_records<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.user_DB_delete_all_records<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<Void> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$user_DB_delete_all_records$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_user_DB_delete_all_records_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_delete_records<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.user_DB_delete_records<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Map<java.lang.String,java.lang.Boolean>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$user_DB_delete_records$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_user_DB_delete_records_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_fields<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.user_DB_get_fields<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Set<com.jalravik.hsi.User_DB_fields>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$user_DB_get_fields$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_user_DB_get_fields_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_status<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.user_DB_get_status<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<com.jalravik.hsi.DB_status> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$user_DB_get_status$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_user_DB_get_status_callback(this, this, fb, seqid);
       }
     }
 
     public static class user_DB_get_user_IDs<I extends AsyncIface> extends com.jalravik.hsi.service.MA5G_generic_commands.AsyncProcessor.user_DB_get_user_IDs<I> {
       @Override
       public org.apache.thrift.async.AsyncMethodCallback<java.util.Set<java.lang.String>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
-        return new MA5G_generic_commands$AsyncProcessor$user_DB_get_user_IDs$1(this, this, fb, seqid);
+        return new MA5G_generic_commands_AsyncProcessor_user_DB_get_user_IDs_callback(this, this, fb, seqid);
       }
     }
 

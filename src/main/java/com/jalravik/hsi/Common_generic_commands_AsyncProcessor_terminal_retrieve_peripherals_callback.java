@@ -1,0 +1,82 @@
+package com.jalravik.hsi;
+
+import java.util.List;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Reply callback for terminal_retrieve_peripherals, wrapping the handler's peripheral list into
+ * the result struct.
+ */
+class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback implements AsyncMethodCallback<List<Terminal_peripherals>> {
+    final Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals owner;
+    private final AsyncProcessFunction val$fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
+    private final int val$seqid;
+
+    Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback(Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals terminal_retrieve_peripherals, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int i) {
+        this.owner = terminal_retrieve_peripherals;
+        this.val$fcall = asyncProcessFunction;
+        this.val$fb = asyncFrameBuffer;
+        this.val$seqid = i;
+    }
+
+    public void onComplete(List<Terminal_peripherals> result) {
+        Common_generic_commands.terminal_retrieve_peripherals_result result2 = new Common_generic_commands.terminal_retrieve_peripherals_result();
+        // The list is stored as is; the serializer of the result struct decides how null or empty
+        // lists are written.
+        result2.success = result;
+        try {
+            this.val$fcall.sendResponse(this.val$fb, result2, (byte) 2, this.val$seqid);
+        } catch (TTransportException e) {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+            this.val$fb.close();
+        } catch (Exception e2) {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e2);
+            // A non-transport write failure, for example while serializing the list, is reported
+            // back through onError as an exception reply.
+            onError(e2);
+        }
+    }
+
+    public void onError(Exception e) {
+        byte msgType;
+        TSerializable msg;
+        Common_generic_commands.terminal_retrieve_peripherals_result result = new Common_generic_commands.terminal_retrieve_peripherals_result();
+        // Generic_error is the call's declared exception and is returned inside a REPLY (type 2),
+        // with its isSet flag raised so it is serialized.
+        if (e instanceof Generic_error) {
+            result.generic_xcept = (Generic_error) e;
+            result.setGeneric_xceptIsSet(true);
+            msgType = (byte) 2;
+            msg = result;
+        } else if (e instanceof TTransportException) {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+            // No reply is attempted on a transport error; the buffer is closed instead.
+            this.val$fb.close();
+            return;
+        } else if (e instanceof TApplicationException) {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+            msgType = (byte) 3;
+            msg = (TApplicationException) e;
+        } else {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+            msgType = (byte) 3;
+            // Undeclared exceptions are reduced to a TApplicationException of type 6 carrying the
+            // message, sent as message type 3.
+            msg = new TApplicationException(6, e.getMessage());
+        }
+        try {
+            this.val$fcall.sendResponse(this.val$fb, msg, msgType, this.val$seqid);
+        } catch (Exception ex) {
+            Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+            // A failed error reply closes the buffer; there is no further retry.
+            this.val$fb.close();
+        }
+    }
+}

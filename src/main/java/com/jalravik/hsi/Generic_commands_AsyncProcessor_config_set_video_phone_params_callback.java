@@ -1,0 +1,103 @@
+package com.jalravik.hsi;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Callback for one config_set_video_phone_params call; it maps each declared exception to its own
+ * field of the result struct.
+ */
+class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback implements AsyncMethodCallback<Void> {
+    final Generic_commands.AsyncProcessor.config_set_video_phone_params outer;
+    private final int val$seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
+    private final AsyncProcessFunction val$fcall;
+
+    Generic_commands_AsyncProcessor_config_set_video_phone_params_callback(Generic_commands.AsyncProcessor.config_set_video_phone_params config_set_video_phone_params, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
+        this.outer = config_set_video_phone_params;
+        this.val$fcall = asyncProcessFunction;
+        this.val$fb = asyncFrameBuffer;
+        this.val$seqid = seqid;
+    }
+
+    public void onComplete(Void v) {
+        Generic_commands.config_set_video_phone_params_result configSetVideoPhoneParamsResult = new Generic_commands.config_set_video_phone_params_result();
+        try {
+            // The reply carries the caller's seqid. A different value would leave the client
+            // unable to match the reply to its request.
+            this.val$fcall.sendResponse(this.val$fb, configSetVideoPhoneParamsResult, (byte) 2, this.val$seqid);
+            return;
+        } catch (TTransportException tTransportException) {
+            // Closing the frame buffer drops the connection; no reply is attempted after a
+            // transport error.
+            Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
+            this.val$fb.close();
+            return;
+        } catch (Exception exception) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // This falls back to onError, where a generic exception becomes a type-6 application
+            // exception reply; a failed retry closes the buffer.
+            this.onError(exception);
+            return;
+        }
+    }
+
+    public void onError(Exception exception) {
+        // 2 = reply, 3 = exception
+        byte msgType = 2;
+        Generic_commands.config_set_video_phone_params_result configSetVideoPhoneParamsResult = new Generic_commands.config_set_video_phone_params_result();
+        TSerializable tSerializable = null;
+        // The order matters: specific errors come first and Generic_error last, so a subclass is
+        // reported in its own field if these types share a hierarchy.
+        if (exception instanceof Invalid_IP_error) {
+            configSetVideoPhoneParamsResult.xcept_invalid_IP = (Invalid_IP_error)exception;
+            configSetVideoPhoneParamsResult.setXcept_invalid_IPIsSet(true);
+            tSerializable = configSetVideoPhoneParamsResult;
+        } else if (exception instanceof Invalid_size_error) {
+            configSetVideoPhoneParamsResult.xcept_invalid_size = (Invalid_size_error)exception;
+            configSetVideoPhoneParamsResult.setXcept_invalid_sizeIsSet(true);
+            tSerializable = configSetVideoPhoneParamsResult;
+        } else if (exception instanceof Config_invalid_value_error) {
+            configSetVideoPhoneParamsResult.xcept_invalid_value = (Config_invalid_value_error)exception;
+            configSetVideoPhoneParamsResult.setXcept_invalid_valueIsSet(true);
+            tSerializable = configSetVideoPhoneParamsResult;
+        } else if (exception instanceof Generic_error) {
+            configSetVideoPhoneParamsResult.generic_xcept = (Generic_error)exception;
+            configSetVideoPhoneParamsResult.setGeneric_xceptIsSet(true);
+            tSerializable = configSetVideoPhoneParamsResult;
+        } else {
+            // Only exceptions outside the declared set reach here, and transport ones end the
+            // connection without a reply.
+            if (exception instanceof TTransportException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
+                this.val$fb.close();
+                return;
+            }
+            if (exception instanceof TApplicationException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
+                msgType = 3;
+                tSerializable = (TApplicationException)exception;
+            } else {
+                Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
+                msgType = 3;
+                // getMessage may be null, in which case the application exception carries no
+                // message.
+                tSerializable = new TApplicationException(6, exception.getMessage());
+            }
+        }
+        try {
+            // Any failure while writing the error reply closes the buffer, so at most one reply is
+            // ever attempted from this path.
+            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            return;
+        } catch (Exception exception2) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
+            this.val$fb.close();
+            return;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.jalravik.hsi;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Callback for one distant_session_get_state call; on success it returns the session state as the
+ * reply value.
+ */
+class Generic_commands_AsyncProcessor_distant_session_get_state_callback implements AsyncMethodCallback<Distant_session_state> {
+    final Generic_commands.AsyncProcessor.distant_session_get_state outer;
+    private final int val$seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
+    private final AsyncProcessFunction val$fcall;
+
+    Generic_commands_AsyncProcessor_distant_session_get_state_callback(Generic_commands.AsyncProcessor.distant_session_get_state distant_session_get_state, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
+        this.outer = distant_session_get_state;
+        this.val$fcall = asyncProcessFunction;
+        this.val$fb = asyncFrameBuffer;
+        this.val$seqid = seqid;
+    }
+
+    public void onComplete(Distant_session_state distant_session_state) {
+        Generic_commands.distant_session_get_state_result distantSessionGetStateResult = new Generic_commands.distant_session_get_state_result();
+        // A null state is sent as an unset success field rather than being rejected here.
+        distantSessionGetStateResult.success = distant_session_state;
+        try {
+            this.val$fcall.sendResponse(this.val$fb, distantSessionGetStateResult, (byte) 2, this.val$seqid);
+            return;
+        } catch (TTransportException tTransportException) {
+            // A transport failure closes the buffer; sending any reply would fail in the same way.
+            Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
+            this.val$fb.close();
+            return;
+        } catch (Exception exception) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // Non-transport write errors are given one more chance as an error reply in onError.
+            this.onError(exception);
+            return;
+        }
+    }
+
+    public void onError(Exception exception) {
+        // 2 = reply, 3 = exception
+        byte msgType = 2;
+        Generic_commands.distant_session_get_state_result distantSessionGetStateResult = new Generic_commands.distant_session_get_state_result();
+        TSerializable tSerializable = null;
+        // Generic_error is the only declared exception, so it goes back inside a normal reply.
+        if (exception instanceof Generic_error) {
+            distantSessionGetStateResult.generic_xcept = (Generic_error)exception;
+            distantSessionGetStateResult.setGeneric_xceptIsSet(true);
+            tSerializable = distantSessionGetStateResult;
+        } else {
+            // This closes the connection without replying, because the transport itself failed.
+            if (exception instanceof TTransportException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
+                this.val$fb.close();
+                return;
+            }
+            if (exception instanceof TApplicationException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
+                msgType = 3;
+                tSerializable = (TApplicationException)exception;
+            } else {
+                Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
+                msgType = 3;
+                // Unexpected handler exceptions become a type-6 application exception that keeps
+                // only the message.
+                tSerializable = new TApplicationException(6, exception.getMessage());
+            }
+        }
+        try {
+            // tSerializable is always set on this path; the branches that set nothing have already
+            // returned.
+            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            return;
+        } catch (Exception exception2) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
+            this.val$fb.close();
+            return;
+        }
+    }
+}

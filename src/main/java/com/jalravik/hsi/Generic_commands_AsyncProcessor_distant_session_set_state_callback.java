@@ -1,0 +1,87 @@
+package com.jalravik.hsi;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Callback for one distant_session_set_state call; a void success sends an empty result struct
+ * under the caller's seqid.
+ */
+class Generic_commands_AsyncProcessor_distant_session_set_state_callback implements AsyncMethodCallback<Void> {
+    final Generic_commands.AsyncProcessor.distant_session_set_state outer;
+    private final int val$seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
+    private final AsyncProcessFunction val$fcall;
+
+    Generic_commands_AsyncProcessor_distant_session_set_state_callback(Generic_commands.AsyncProcessor.distant_session_set_state distant_session_set_state, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
+        this.outer = distant_session_set_state;
+        this.val$fcall = asyncProcessFunction;
+        this.val$fb = asyncFrameBuffer;
+        this.val$seqid = seqid;
+    }
+
+    public void onComplete(Void v) {
+        Generic_commands.distant_session_set_state_result distantSessionSetStateResult = new Generic_commands.distant_session_set_state_result();
+        try {
+            // The client reads this reply, with no exception field set, as success.
+            this.val$fcall.sendResponse(this.val$fb, distantSessionSetStateResult, (byte) 2, this.val$seqid);
+            return;
+        } catch (TTransportException tTransportException) {
+            Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
+            // A broken transport means nothing can be written, so the connection is closed.
+            this.val$fb.close();
+            return;
+        } catch (Exception exception) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // onError retries as an error reply and closes the buffer if that write fails too, so
+            // there is no further recursion.
+            this.onError(exception);
+            return;
+        }
+    }
+
+    public void onError(Exception exception) {
+        // 2 = reply, 3 = exception
+        byte msgType = 2;
+        Generic_commands.distant_session_set_state_result distantSessionSetStateResult = new Generic_commands.distant_session_set_state_result();
+        TSerializable tSerializable = null;
+        // Generic_error, the only declared exception, is returned in the result's generic_xcept
+        // field.
+        if (exception instanceof Generic_error) {
+            distantSessionSetStateResult.generic_xcept = (Generic_error)exception;
+            distantSessionSetStateResult.setGeneric_xceptIsSet(true);
+            tSerializable = distantSessionSetStateResult;
+        } else {
+            // A transport failure inside the handler ends the connection without a reply.
+            if (exception instanceof TTransportException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
+                this.val$fb.close();
+                return;
+            }
+            if (exception instanceof TApplicationException) {
+                Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
+                msgType = 3;
+                tSerializable = (TApplicationException)exception;
+            } else {
+                Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
+                msgType = 3;
+                // Unknown failures are sent as type-6 application exceptions carrying only the
+                // message.
+                tSerializable = new TApplicationException(6, exception.getMessage());
+            }
+        }
+        try {
+            // A second write failure closes the buffer, and no further attempt is made.
+            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            return;
+        } catch (Exception exception2) {
+            Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
+            this.val$fb.close();
+            return;
+        }
+    }
+}
