@@ -13,27 +13,27 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Common_generic_commands_AsyncProcessor_terminal_get_version_callback implements AsyncMethodCallback<String> {
     final Common_generic_commands.AsyncProcessor.terminal_get_version owner;
-    private final AsyncProcessFunction val$fcall;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final int val$seqid;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final int seqid;
 
-    Common_generic_commands_AsyncProcessor_terminal_get_version_callback(Common_generic_commands.AsyncProcessor.terminal_get_version terminal_get_version, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int i) {
+    Common_generic_commands_AsyncProcessor_terminal_get_version_callback(Common_generic_commands.AsyncProcessor.terminal_get_version terminal_get_version, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.owner = terminal_get_version;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = i;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
-    public void onComplete(String result) {
-        Common_generic_commands.terminal_get_version_result result2 = new Common_generic_commands.terminal_get_version_result();
-        result2.success = result;
+    public void onComplete(String response) {
+        Common_generic_commands.terminal_get_version_result result = new Common_generic_commands.terminal_get_version_result();
+        result.success = response;
         try {
             // Message type 2 is a Thrift REPLY; the seqid must match the incoming call so the
             // client can pair the answer with its request.
-            this.val$fcall.sendResponse(this.val$fb, result2, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
-            this.val$fb.close();
+            this.fb.close();
         } catch (Exception e2) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e2);
             // A non-transport failure while writing is routed through onError, so the client still
@@ -57,7 +57,7 @@ class Common_generic_commands_AsyncProcessor_terminal_get_version_callback imple
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
             // A broken transport cannot carry any reply, so the frame buffer is closed and nothing
             // is sent.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
@@ -71,12 +71,12 @@ class Common_generic_commands_AsyncProcessor_terminal_get_version_callback imple
             msg = new TApplicationException(6, e.getMessage());
         }
         try {
-            this.val$fcall.sendResponse(this.val$fb, msg, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception ex) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
             // If even the error reply cannot be written, closing the buffer is the last resort;
             // onError is not re-entered here, which avoids a loop.
-            this.val$fb.close();
+            this.fb.close();
         }
     }
 }

@@ -13,15 +13,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements AsyncMethodCallback<Void> {
     final Common_generic_commands.AsyncProcessor.terminal_reboot owner;
-    private final AsyncProcessFunction val$fcall;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final int val$seqid;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final int seqid;
 
-    Common_generic_commands_AsyncProcessor_terminal_reboot_callback(Common_generic_commands.AsyncProcessor.terminal_reboot terminal_reboot, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int i) {
+    Common_generic_commands_AsyncProcessor_terminal_reboot_callback(Common_generic_commands.AsyncProcessor.terminal_reboot terminal_reboot, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.owner = terminal_reboot;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = i;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void o) {
@@ -29,10 +29,10 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
         try {
             // An empty result with message type 2 (REPLY) still tells the client the reboot call
             // completed; the seqid ties it to the request.
-            this.val$fcall.sendResponse(this.val$fb, result, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
-            this.val$fb.close();
+            this.fb.close();
         } catch (Exception e2) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e2);
             // Write failures other than transport ones fall back to onError so the client receives
@@ -56,7 +56,7 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
             // Transport errors close the connection without a reply because no frame can be
             // delivered.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
@@ -68,11 +68,11 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
             msg = new TApplicationException(6, e.getMessage());
         }
         try {
-            this.val$fcall.sendResponse(this.val$fb, msg, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception ex) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
             // Failure to send the error reply closes the buffer instead of recursing into onError.
-            this.val$fb.close();
+            this.fb.close();
         }
     }
 }

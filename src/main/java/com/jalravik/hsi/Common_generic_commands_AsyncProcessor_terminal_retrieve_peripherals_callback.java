@@ -15,27 +15,27 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback implements AsyncMethodCallback<List<Terminal_peripherals>> {
     final Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals owner;
-    private final AsyncProcessFunction val$fcall;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final int val$seqid;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final int seqid;
 
-    Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback(Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals terminal_retrieve_peripherals, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int i) {
+    Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callback(Common_generic_commands.AsyncProcessor.terminal_retrieve_peripherals terminal_retrieve_peripherals, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.owner = terminal_retrieve_peripherals;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = i;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
-    public void onComplete(List<Terminal_peripherals> result) {
-        Common_generic_commands.terminal_retrieve_peripherals_result result2 = new Common_generic_commands.terminal_retrieve_peripherals_result();
+    public void onComplete(List<Terminal_peripherals> response) {
+        Common_generic_commands.terminal_retrieve_peripherals_result result = new Common_generic_commands.terminal_retrieve_peripherals_result();
         // The list is stored as is; the serializer of the result struct decides how null or empty
         // lists are written.
-        result2.success = result;
+        result.success = response;
         try {
-            this.val$fcall.sendResponse(this.val$fb, result2, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
-            this.val$fb.close();
+            this.fb.close();
         } catch (Exception e2) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e2);
             // A non-transport write failure, for example while serializing the list, is reported
@@ -58,7 +58,7 @@ class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callb
         } else if (e instanceof TTransportException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
             // No reply is attempted on a transport error; the buffer is closed instead.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
@@ -72,11 +72,11 @@ class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callb
             msg = new TApplicationException(6, e.getMessage());
         }
         try {
-            this.val$fcall.sendResponse(this.val$fb, msg, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception ex) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
             // A failed error reply closes the buffer; there is no further retry.
-            this.val$fb.close();
+            this.fb.close();
         }
     }
 }

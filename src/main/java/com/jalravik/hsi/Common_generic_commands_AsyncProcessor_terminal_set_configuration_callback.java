@@ -13,24 +13,24 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback implements AsyncMethodCallback<Void> {
     final Common_generic_commands.AsyncProcessor.terminal_set_configuration owner;
-    private final AsyncProcessFunction val$fcall;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final int val$seqid;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final int seqid;
 
-    Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback(Common_generic_commands.AsyncProcessor.terminal_set_configuration _terminal_set_configuration, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int i) {
+    Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback(Common_generic_commands.AsyncProcessor.terminal_set_configuration _terminal_set_configuration, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.owner = _terminal_set_configuration;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = i;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void o) {
         Common_generic_commands.terminal_set_configuration_result result = new Common_generic_commands.terminal_set_configuration_result();
         try {
-            this.val$fcall.sendResponse(this.val$fb, result, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
-            this.val$fb.close();
+            this.fb.close();
         } catch (Exception e2) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e2);
             onError(e2);
@@ -74,7 +74,7 @@ class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
             // Transport errors close the frame buffer with no reply, since the connection cannot
             // carry one.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
@@ -88,12 +88,12 @@ class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback
             msg = new TApplicationException(6, e.getMessage());
         }
         try {
-            this.val$fcall.sendResponse(this.val$fb, msg, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception ex) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
             // If the reply itself cannot be written, the buffer is closed and onError is not
             // called again.
-            this.val$fb.close();
+            this.fb.close();
         }
     }
 }

@@ -16,15 +16,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback implements AsyncMethodCallback<List<Video_phone_params>> {
     final Generic_commands.AsyncProcessor.config_get_video_phone_params outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_config_get_video_phone_params_callback(Generic_commands.AsyncProcessor.config_get_video_phone_params config_get_video_phone_params, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = config_get_video_phone_params;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(List<Video_phone_params> list) {
@@ -32,11 +32,11 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
         // A null list is passed through unchanged; the result then carries no success value.
         configGetVideoPhoneParamsResult.success = list;
         try {
-            this.val$fcall.sendResponse(this.val$fb, configGetVideoPhoneParamsResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, configGetVideoPhoneParamsResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -61,7 +61,7 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
         } else {
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -79,11 +79,11 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
         try {
             // tSerializable is never null here: every branch that leaves it unset has already
             // returned.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

@@ -13,15 +13,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_config_set_params_callback implements AsyncMethodCallback<Void> {
     final Generic_commands.AsyncProcessor.config_set_params outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_config_set_params_callback(Generic_commands.AsyncProcessor.config_set_params config_set_params, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = config_set_params;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void v) {
@@ -29,13 +29,13 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
         try {
             // An empty result with no exception field set is how the client recognises success for
             // a void call.
-            this.val$fcall.sendResponse(this.val$fb, configSetParamsResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, configSetParamsResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // The transport is unusable, so the buffer is closed rather than sending an error
             // reply that would also fail.
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -78,7 +78,7 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
             // the connection and sends nothing.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -95,11 +95,11 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
         }
         try {
             // msgType is 2 for declared exceptions and 3 for application exceptions.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

@@ -13,15 +13,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback implements AsyncMethodCallback<Void> {
     final Generic_commands.AsyncProcessor.config_set_video_phone_params outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_config_set_video_phone_params_callback(Generic_commands.AsyncProcessor.config_set_video_phone_params config_set_video_phone_params, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = config_set_video_phone_params;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void v) {
@@ -29,13 +29,13 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
         try {
             // The reply carries the caller's seqid. A different value would leave the client
             // unable to match the reply to its request.
-            this.val$fcall.sendResponse(this.val$fb, configSetVideoPhoneParamsResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, configSetVideoPhoneParamsResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // Closing the frame buffer drops the connection; no reply is attempted after a
             // transport error.
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -74,7 +74,7 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
             // connection without a reply.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -92,11 +92,11 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
         try {
             // Any failure while writing the error reply closes the buffer, so at most one reply is
             // ever attempted from this path.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

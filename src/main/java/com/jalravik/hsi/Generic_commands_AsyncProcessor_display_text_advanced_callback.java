@@ -13,27 +13,27 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_display_text_advanced_callback implements AsyncMethodCallback<Void> {
     final Generic_commands.AsyncProcessor.display_text_advanced outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_display_text_advanced_callback(Generic_commands.AsyncProcessor.display_text_advanced display_text_advanced, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = display_text_advanced;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void v) {
         Generic_commands.display_text_advanced_result displayTextAdvancedResult = new Generic_commands.display_text_advanced_result();
         try {
             // The void success reply is an empty result struct with no exception field set.
-            this.val$fcall.sendResponse(this.val$fb, displayTextAdvancedResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, displayTextAdvancedResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
             // No reply can be written on a failed transport, so the frame buffer is closed.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -63,7 +63,7 @@ class Generic_commands_AsyncProcessor_display_text_advanced_callback implements 
             // Transport exceptions from the handler drop the connection with no reply.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -81,11 +81,11 @@ class Generic_commands_AsyncProcessor_display_text_advanced_callback implements 
         try {
             // Closing on a failed write guarantees the client is never left with a half-sent frame
             // followed by another reply.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

@@ -13,15 +13,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMethodCallback<Void> {
     final Generic_commands.AsyncProcessor.display_text outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_display_text_callback(Generic_commands.AsyncProcessor.display_text display_text, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = display_text;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void v) {
@@ -29,12 +29,12 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
         try {
             // Success carries no value; the client treats a reply with no exception field set as
             // completion.
-            this.val$fcall.sendResponse(this.val$fb, displayTextResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, displayTextResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
             // The transport is broken, so the connection is closed instead of replying.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -63,7 +63,7 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
             // A transport error raised by the handler closes the connection and sends no reply.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -80,11 +80,11 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
         }
         try {
             // If sending this reply fails, the buffer is closed, ending the exchange.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

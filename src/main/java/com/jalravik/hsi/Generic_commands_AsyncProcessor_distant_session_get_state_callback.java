@@ -13,15 +13,15 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_distant_session_get_state_callback implements AsyncMethodCallback<Distant_session_state> {
     final Generic_commands.AsyncProcessor.distant_session_get_state outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_distant_session_get_state_callback(Generic_commands.AsyncProcessor.distant_session_get_state distant_session_get_state, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = distant_session_get_state;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Distant_session_state distant_session_state) {
@@ -29,12 +29,12 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
         // A null state is sent as an unset success field rather than being rejected here.
         distantSessionGetStateResult.success = distant_session_state;
         try {
-            this.val$fcall.sendResponse(this.val$fb, distantSessionGetStateResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, distantSessionGetStateResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // A transport failure closes the buffer; sending any reply would fail in the same way.
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -58,7 +58,7 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
             // This closes the connection without replying, because the transport itself failed.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -76,11 +76,11 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
         try {
             // tSerializable is always set on this path; the branches that set nothing have already
             // returned.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }

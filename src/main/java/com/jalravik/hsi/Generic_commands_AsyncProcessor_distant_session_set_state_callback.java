@@ -13,27 +13,27 @@ import org.apache.thrift.transport.TTransportException;
  */
 class Generic_commands_AsyncProcessor_distant_session_set_state_callback implements AsyncMethodCallback<Void> {
     final Generic_commands.AsyncProcessor.distant_session_set_state outer;
-    private final int val$seqid;
-    private final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
-    private final AsyncProcessFunction val$fcall;
+    private final int seqid;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final AsyncProcessFunction fcall;
 
     Generic_commands_AsyncProcessor_distant_session_set_state_callback(Generic_commands.AsyncProcessor.distant_session_set_state distant_session_set_state, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid) {
         this.outer = distant_session_set_state;
-        this.val$fcall = asyncProcessFunction;
-        this.val$fb = asyncFrameBuffer;
-        this.val$seqid = seqid;
+        this.fcall = asyncProcessFunction;
+        this.fb = asyncFrameBuffer;
+        this.seqid = seqid;
     }
 
     public void onComplete(Void v) {
         Generic_commands.distant_session_set_state_result distantSessionSetStateResult = new Generic_commands.distant_session_set_state_result();
         try {
             // The client reads this reply, with no exception field set, as success.
-            this.val$fcall.sendResponse(this.val$fb, distantSessionSetStateResult, (byte) 2, this.val$seqid);
+            this.fcall.sendResponse(this.fb, distantSessionSetStateResult, (byte) 2, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
             // A broken transport means nothing can be written, so the connection is closed.
-            this.val$fb.close();
+            this.fb.close();
             return;
         } catch (Exception exception) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
@@ -59,7 +59,7 @@ class Generic_commands_AsyncProcessor_distant_session_set_state_callback impleme
             // A transport failure inside the handler ends the connection without a reply.
             if (exception instanceof TTransportException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
-                this.val$fb.close();
+                this.fb.close();
                 return;
             }
             if (exception instanceof TApplicationException) {
@@ -76,11 +76,11 @@ class Generic_commands_AsyncProcessor_distant_session_set_state_callback impleme
         }
         try {
             // A second write failure closes the buffer, and no further attempt is made.
-            this.val$fcall.sendResponse(this.val$fb, tSerializable, msgType, this.val$seqid);
+            this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
             return;
         } catch (Exception exception2) {
             Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
-            this.val$fb.close();
+            this.fb.close();
             return;
         }
     }
