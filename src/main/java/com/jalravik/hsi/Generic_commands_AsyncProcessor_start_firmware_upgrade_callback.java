@@ -22,35 +22,35 @@ class Generic_commands_AsyncProcessor_start_firmware_upgrade_callback
    * The outer start_firmware_upgrade argument is not kept; only the function, frame buffer and
    * sequence id are needed to answer.
    */
-  Generic_commands_AsyncProcessor_start_firmware_upgrade_callback(Generic_commands.AsyncProcessor.start_firmware_upgrade paramstart_firmware_upgrade, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_start_firmware_upgrade_callback(Generic_commands.AsyncProcessor.start_firmware_upgrade start_firmware_upgrade, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Void paramVoid)
+  public void onComplete(Void response)
   {
-    Generic_commands.start_firmware_upgrade_result localstart_firmware_upgrade_result = new Generic_commands.start_firmware_upgrade_result();
+    Generic_commands.start_firmware_upgrade_result result = new Generic_commands.start_firmware_upgrade_result();
     try
     {
       // Type 2 is Thrift's REPLY message type. A void call still sends an empty result struct so
       // the client can tell success from a timeout.
-      this.fcall.sendResponse(this.fb, localstart_firmware_upgrade_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Other write failures are routed through onError, which tries once more as an EXCEPTION
       // message and closes the buffer if that also fails.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -58,68 +58,68 @@ class Generic_commands_AsyncProcessor_start_firmware_upgrade_callback
    * Declared service exceptions go back inside the result struct as a normal REPLY; anything else
    * becomes a TApplicationException sent as type 3, Thrift's EXCEPTION.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.start_firmware_upgrade_result localstart_firmware_upgrade_result = new Generic_commands.start_firmware_upgrade_result();
-    Object localObject;
-    if ((paramException instanceof Biometric_sensor_incompatible_version_error))
+    Generic_commands.start_firmware_upgrade_result result = new Generic_commands.start_firmware_upgrade_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Biometric_sensor_incompatible_version_error))
     {
-      localstart_firmware_upgrade_result.incompatible_version_xcept = ((Biometric_sensor_incompatible_version_error)paramException);
+      result.incompatible_version_xcept = ((Biometric_sensor_incompatible_version_error)exception);
       // The IsSet flag must be raised, or the serializer treats the field as absent and the client
       // sees an empty result.
-      localstart_firmware_upgrade_result.setIncompatible_version_xceptIsSet(true);
-      localObject = localstart_firmware_upgrade_result;
+      result.setIncompatible_version_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof File_inexistent_error))
+    else if ((exception instanceof File_inexistent_error))
     {
-      localstart_firmware_upgrade_result.file_inexistent_xcept = ((File_inexistent_error)paramException);
-      localstart_firmware_upgrade_result.setFile_inexistent_xceptIsSet(true);
-      localObject = localstart_firmware_upgrade_result;
+      result.file_inexistent_xcept = ((File_inexistent_error)exception);
+      result.setFile_inexistent_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof Invalid_argument_error))
+    else if ((exception instanceof Invalid_argument_error))
     {
-      localstart_firmware_upgrade_result.invalid_argument_xcept = ((Invalid_argument_error)paramException);
-      localstart_firmware_upgrade_result.setInvalid_argument_xceptIsSet(true);
-      localObject = localstart_firmware_upgrade_result;
+      result.invalid_argument_xcept = ((Invalid_argument_error)exception);
+      result.setInvalid_argument_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof Generic_error))
+    else if ((exception instanceof Generic_error))
     {
-      localstart_firmware_upgrade_result.generic_xcept = ((Generic_error)paramException);
-      localstart_firmware_upgrade_result.setGeneric_xceptIsSet(true);
-      localObject = localstart_firmware_upgrade_result;
+      result.generic_xcept = ((Generic_error)exception);
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text of the original
         // exception crosses the wire.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }

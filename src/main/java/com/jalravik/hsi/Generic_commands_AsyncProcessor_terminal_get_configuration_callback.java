@@ -18,36 +18,36 @@ class Generic_commands_AsyncProcessor_terminal_get_configuration_callback
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
   
-  Generic_commands_AsyncProcessor_terminal_get_configuration_callback(Generic_commands.AsyncProcessor.terminal_get_configuration paramterminal_get_configuration, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_terminal_get_configuration_callback(Generic_commands.AsyncProcessor.terminal_get_configuration terminal_get_configuration, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Terminal_configuration paramTerminal_configuration)
+  public void onComplete(Terminal_configuration response)
   {
-    Generic_commands.terminal_get_configuration_result localterminal_get_configuration_result = new Generic_commands.terminal_get_configuration_result();
+    Generic_commands.terminal_get_configuration_result result = new Generic_commands.terminal_get_configuration_result();
     // The configuration is placed in the success field as given; a null value would leave the
     // field unset in the reply.
-    localterminal_get_configuration_result.success = paramTerminal_configuration;
+    result.success = response;
     try
     {
       // Type 2 is Thrift's REPLY message type.
-      this.fcall.sendResponse(this.fb, localterminal_get_configuration_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Any other write failure is retried once as an error reply through onError.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -56,73 +56,73 @@ class Generic_commands_AsyncProcessor_terminal_get_configuration_callback
    * order, so an exception that is a subtype of more than one listed type goes to the first
    * matching field only.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.terminal_get_configuration_result localterminal_get_configuration_result = new Generic_commands.terminal_get_configuration_result();
-    Object localObject;
-    if ((paramException instanceof Ethernet_config_not_found))
+    Generic_commands.terminal_get_configuration_result result = new Generic_commands.terminal_get_configuration_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Ethernet_config_not_found))
     {
-      localterminal_get_configuration_result.ethernet_config_xcept = ((Ethernet_config_not_found)paramException);
+      result.ethernet_config_xcept = ((Ethernet_config_not_found)exception);
       // Without the IsSet flag the exception field would not be serialized.
-      localterminal_get_configuration_result.setEthernet_config_xceptIsSet(true);
-      localObject = localterminal_get_configuration_result;
+      result.setEthernet_config_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof WIFI_module_not_connected))
+    else if ((exception instanceof WIFI_module_not_connected))
     {
-      localterminal_get_configuration_result.WIFI_mod_xcept = ((WIFI_module_not_connected)paramException);
-      localterminal_get_configuration_result.setWIFI_mod_xceptIsSet(true);
-      localObject = localterminal_get_configuration_result;
+      result.WIFI_mod_xcept = ((WIFI_module_not_connected)exception);
+      result.setWIFI_mod_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof License_not_found))
+    else if ((exception instanceof License_not_found))
     {
-      localterminal_get_configuration_result.license_not_xcept = ((License_not_found)paramException);
-      localterminal_get_configuration_result.setLicense_not_xceptIsSet(true);
-      localObject = localterminal_get_configuration_result;
+      result.license_not_xcept = ((License_not_found)exception);
+      result.setLicense_not_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof Generic_error))
+    else if ((exception instanceof Generic_error))
     {
-      localterminal_get_configuration_result.generic_xcept = ((Generic_error)paramException);
-      localterminal_get_configuration_result.setGeneric_xceptIsSet(true);
-      localObject = localterminal_get_configuration_result;
+      result.generic_xcept = ((Generic_error)exception);
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof Invalid_argument_error))
+    else if ((exception instanceof Invalid_argument_error))
     {
-      localterminal_get_configuration_result.invalid_argument_xcept = ((Invalid_argument_error)paramException);
-      localterminal_get_configuration_result.setInvalid_argument_xceptIsSet(true);
-      localObject = localterminal_get_configuration_result;
+      result.invalid_argument_xcept = ((Invalid_argument_error)exception);
+      result.setInvalid_argument_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text is sent, and it is
         // sent with type 3, Thrift's EXCEPTION.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }

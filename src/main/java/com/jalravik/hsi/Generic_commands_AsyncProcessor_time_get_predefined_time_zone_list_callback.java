@@ -20,36 +20,36 @@ class Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callbac
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
   
-  Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callback(Generic_commands.AsyncProcessor.time_get_predefined_time_zone_list paramtime_get_predefined_time_zone_list, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callback(Generic_commands.AsyncProcessor.time_get_predefined_time_zone_list time_get_predefined_time_zone_list, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Set<String> paramSet)
+  public void onComplete(Set<String> response)
   {
-    Generic_commands.time_get_predefined_time_zone_list_result localtime_get_predefined_time_zone_list_result = new Generic_commands.time_get_predefined_time_zone_list_result();
+    Generic_commands.time_get_predefined_time_zone_list_result result = new Generic_commands.time_get_predefined_time_zone_list_result();
     // The set is placed in the success field as received; an empty set is still a valid successful
     // reply.
-    localtime_get_predefined_time_zone_list_result.success = paramSet;
+    result.success = response;
     try
     {
       // Type 2 is Thrift's REPLY message type.
-      this.fcall.sendResponse(this.fb, localtime_get_predefined_time_zone_list_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Other write failures get one retry as an error reply through onError.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -57,48 +57,48 @@ class Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callbac
    * Generic_error is the only declared exception and is returned in the result struct as a REPLY.
    * Other exceptions become type 3, Thrift's EXCEPTION, unless the transport is broken.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.time_get_predefined_time_zone_list_result localtime_get_predefined_time_zone_list_result = new Generic_commands.time_get_predefined_time_zone_list_result();
-    Object localObject;
-    if ((paramException instanceof Generic_error))
+    Generic_commands.time_get_predefined_time_zone_list_result result = new Generic_commands.time_get_predefined_time_zone_list_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Generic_error))
     {
-      localtime_get_predefined_time_zone_list_result.generic_xcept = ((Generic_error)paramException);
+      result.generic_xcept = ((Generic_error)exception);
       // The IsSet flag must be raised for the exception field to be serialized.
-      localtime_get_predefined_time_zone_list_result.setGeneric_xceptIsSet(true);
-      localObject = localtime_get_predefined_time_zone_list_result;
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR and carries only the original message.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }

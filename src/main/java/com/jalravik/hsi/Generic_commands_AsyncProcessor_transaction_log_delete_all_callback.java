@@ -18,33 +18,33 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_all_callback
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
   
-  Generic_commands_AsyncProcessor_transaction_log_delete_all_callback(Generic_commands.AsyncProcessor.transaction_log_delete_all paramtransaction_log_delete_all, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_transaction_log_delete_all_callback(Generic_commands.AsyncProcessor.transaction_log_delete_all transaction_log_delete_all, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Void paramVoid)
+  public void onComplete(Void response)
   {
-    Generic_commands.transaction_log_delete_all_result localtransaction_log_delete_all_result = new Generic_commands.transaction_log_delete_all_result();
+    Generic_commands.transaction_log_delete_all_result result = new Generic_commands.transaction_log_delete_all_result();
     try
     {
       // An empty result struct is sent as REPLY (type 2) to confirm that the call completed.
-      this.fcall.sendResponse(this.fb, localtransaction_log_delete_all_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Other write failures get one retry through onError as an error reply.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -52,47 +52,47 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_all_callback
    * Only Generic_error is declared and is returned inside the result as a REPLY. Other exceptions
    * are sent as a TApplicationException with type 3, unless the transport has failed.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.transaction_log_delete_all_result localtransaction_log_delete_all_result = new Generic_commands.transaction_log_delete_all_result();
-    Object localObject;
-    if ((paramException instanceof Generic_error))
+    Generic_commands.transaction_log_delete_all_result result = new Generic_commands.transaction_log_delete_all_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Generic_error))
     {
-      localtransaction_log_delete_all_result.generic_xcept = ((Generic_error)paramException);
-      localtransaction_log_delete_all_result.setGeneric_xceptIsSet(true);
-      localObject = localtransaction_log_delete_all_result;
+      result.generic_xcept = ((Generic_error)exception);
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR, carrying only the original message.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }

@@ -18,34 +18,34 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_callback
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
   
-  Generic_commands_AsyncProcessor_transaction_log_delete_callback(Generic_commands.AsyncProcessor.transaction_log_delete paramtransaction_log_delete, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_transaction_log_delete_callback(Generic_commands.AsyncProcessor.transaction_log_delete transaction_log_delete, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Void paramVoid)
+  public void onComplete(Void response)
   {
-    Generic_commands.transaction_log_delete_result localtransaction_log_delete_result = new Generic_commands.transaction_log_delete_result();
+    Generic_commands.transaction_log_delete_result result = new Generic_commands.transaction_log_delete_result();
     try
     {
       // An empty result struct is sent as REPLY (type 2) so the client can see that the void call
       // completed.
-      this.fcall.sendResponse(this.fb, localtransaction_log_delete_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Other write failures are retried once through onError as an error reply.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -53,55 +53,55 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_callback
    * Invalid_argument_error is checked before Generic_error. Each declared exception goes into its
    * own result field as a REPLY; undeclared ones become a TApplicationException sent as type 3.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.transaction_log_delete_result localtransaction_log_delete_result = new Generic_commands.transaction_log_delete_result();
-    Object localObject;
-    if ((paramException instanceof Invalid_argument_error))
+    Generic_commands.transaction_log_delete_result result = new Generic_commands.transaction_log_delete_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Invalid_argument_error))
     {
-      localtransaction_log_delete_result.invalid_arg_xcept = ((Invalid_argument_error)paramException);
+      result.invalid_arg_xcept = ((Invalid_argument_error)exception);
       // The field name here is invalid_arg_xcept, which differs from the invalid_argument_xcept
       // name used by other calls.
-      localtransaction_log_delete_result.setInvalid_arg_xceptIsSet(true);
-      localObject = localtransaction_log_delete_result;
+      result.setInvalid_arg_xceptIsSet(true);
+      tSerializable = result;
     }
-    else if ((paramException instanceof Generic_error))
+    else if ((exception instanceof Generic_error))
     {
-      localtransaction_log_delete_result.generic_xcept = ((Generic_error)paramException);
-      localtransaction_log_delete_result.setGeneric_xceptIsSet(true);
-      localObject = localtransaction_log_delete_result;
+      result.generic_xcept = ((Generic_error)exception);
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text is kept.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }

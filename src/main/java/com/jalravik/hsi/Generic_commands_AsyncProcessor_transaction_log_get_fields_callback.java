@@ -20,35 +20,35 @@ class Generic_commands_AsyncProcessor_transaction_log_get_fields_callback
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
   
-  Generic_commands_AsyncProcessor_transaction_log_get_fields_callback(Generic_commands.AsyncProcessor.transaction_log_get_fields paramtransaction_log_get_fields, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  Generic_commands_AsyncProcessor_transaction_log_get_fields_callback(Generic_commands.AsyncProcessor.transaction_log_get_fields transaction_log_get_fields, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer asyncFrameBuffer, int seqid)
   {
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
-    this.seqid = paramInt;
+    this.fcall = asyncProcessFunction;
+    this.fb = asyncFrameBuffer;
+    this.seqid = seqid;
   }
   
-  public void onComplete(Set<Transaction_log_DB_fields> paramSet)
+  public void onComplete(Set<Transaction_log_DB_fields> response)
   {
-    Generic_commands.transaction_log_get_fields_result localtransaction_log_get_fields_result = new Generic_commands.transaction_log_get_fields_result();
+    Generic_commands.transaction_log_get_fields_result result = new Generic_commands.transaction_log_get_fields_result();
     // The set becomes the success field as given; an empty set is still a successful reply.
-    localtransaction_log_get_fields_result.success = paramSet;
+    result.success = response;
     try
     {
       // Type 2 is Thrift's REPLY message type.
-      this.fcall.sendResponse(this.fb, localtransaction_log_get_fields_result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     }
-    catch (TTransportException localTTransportException)
+    catch (TTransportException tTransportException)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", localTTransportException);
+      Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
       this.fb.close();
       return;
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
       // Other write failures get one retry as an error reply through onError.
-      onError(localException);
+      onError(exception);
     }
   }
   
@@ -56,48 +56,48 @@ class Generic_commands_AsyncProcessor_transaction_log_get_fields_callback
    * Generic_error is returned inside the result struct as a REPLY. Any other exception is either
    * dropped along with the connection or sent as a TApplicationException with type 3.
    */
-  public void onError(Exception paramException)
+  public void onError(Exception exception)
   {
     byte msgType = 2;
-    Generic_commands.transaction_log_get_fields_result localtransaction_log_get_fields_result = new Generic_commands.transaction_log_get_fields_result();
-    Object localObject;
-    if ((paramException instanceof Generic_error))
+    Generic_commands.transaction_log_get_fields_result result = new Generic_commands.transaction_log_get_fields_result();
+    TSerializable tSerializable;
+    if ((exception instanceof Generic_error))
     {
-      localtransaction_log_get_fields_result.generic_xcept = ((Generic_error)paramException);
-      localtransaction_log_get_fields_result.setGeneric_xceptIsSet(true);
-      localObject = localtransaction_log_get_fields_result;
+      result.generic_xcept = ((Generic_error)exception);
+      result.setGeneric_xceptIsSet(true);
+      tSerializable = result;
     }
     else
     {
       // A transport error means the connection is unusable, so nothing is sent.
-      if ((paramException instanceof TTransportException))
+      if ((exception instanceof TTransportException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
         this.fb.close();
         return;
       }
-      if ((paramException instanceof TApplicationException))
+      if ((exception instanceof TApplicationException))
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         msgType = 3;
-        localObject = (TApplicationException)paramException;
+        tSerializable = (TApplicationException)exception;
       }
       else
       {
-        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", paramException);
+        Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
         msgType = 3;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text reaches the
         // client.
-        localObject = new TApplicationException(6, paramException.getMessage());
+        tSerializable = new TApplicationException(6, exception.getMessage());
       }
     }
     try
     {
-      this.fcall.sendResponse(this.fb, (TSerializable)localObject, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, tSerializable, msgType, this.seqid);
     }
-    catch (Exception localException)
+    catch (Exception exception2)
     {
-      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", localException);
+      Generic_commands.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception2);
       this.fb.close();
     }
   }
