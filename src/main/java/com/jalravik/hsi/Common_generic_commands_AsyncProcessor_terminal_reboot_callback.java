@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
         try {
             // An empty result with message type 2 (REPLY) still tells the client the reboot call
             // completed; the seqid ties it to the request.
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             this.fb.close();
@@ -50,7 +51,7 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
         if (e instanceof Generic_error) {
             result.generic_xcept = (Generic_error) e;
             result.setGeneric_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof TTransportException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -60,12 +61,12 @@ class Common_generic_commands_AsyncProcessor_terminal_reboot_callback implements
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = (byte) 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = (byte) 3;
-            msg = new TApplicationException(6, e.getMessage());
+            msgType = TMessageType.EXCEPTION;
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

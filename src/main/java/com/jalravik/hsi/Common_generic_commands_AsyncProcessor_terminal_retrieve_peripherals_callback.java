@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -32,7 +33,7 @@ class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callb
         // lists are written.
         result.success = response;
         try {
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             this.fb.close();
@@ -53,7 +54,7 @@ class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callb
         if (e instanceof Generic_error) {
             result.generic_xcept = (Generic_error) e;
             result.setGeneric_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof TTransportException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -62,14 +63,14 @@ class Common_generic_commands_AsyncProcessor_terminal_retrieve_peripherals_callb
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = (byte) 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = (byte) 3;
+            msgType = TMessageType.EXCEPTION;
             // Undeclared exceptions are reduced to a TApplicationException of type 6 carrying the
             // message, sent as message type 3.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -27,7 +28,7 @@ class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback
     public void onComplete(Void o) {
         Common_generic_commands.terminal_set_configuration_result result = new Common_generic_commands.terminal_set_configuration_result();
         try {
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             this.fb.close();
@@ -48,27 +49,27 @@ class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback
             // Each declared exception sets exactly one result field plus its isSet flag, and goes
             // out as a normal REPLY (type 2).
             result.setInvalid_arg_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof Ethernet_configuration_failed) {
             result.ethernet_config_xcept = (Ethernet_configuration_failed) e;
             result.setEthernet_config_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof WIFI_module_not_connected) {
             result.WIFI_mod_xcept = (WIFI_module_not_connected) e;
             result.setWIFI_mod_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof License_not_found) {
             result.license_not_xcept = (License_not_found) e;
             result.setLicense_not_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof Generic_error) {
             result.generic_xcept = (Generic_error) e;
             result.setGeneric_xceptIsSet(true);
-            msgType = (byte) 2;
+            msgType = TMessageType.REPLY;
             msg = result;
         } else if (e instanceof TTransportException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -78,14 +79,14 @@ class Common_generic_commands_AsyncProcessor_terminal_set_configuration_callback
             return;
         } else if (e instanceof TApplicationException) {
             Common_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = (byte) 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             Common_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = (byte) 3;
+            msgType = TMessageType.EXCEPTION;
             // Anything not declared by this call becomes a TApplicationException of type 6 with
             // the original message, sent as EXCEPTION (type 3).
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

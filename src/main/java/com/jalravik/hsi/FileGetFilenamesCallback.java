@@ -8,6 +8,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -32,7 +33,7 @@ class FileGetFilenamesCallback implements AsyncMethodCallback<List<File_details>
     result.success = list;
     try {
       // Message type 2 is REPLY: the list travels inside the result struct as its success field.
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
       return;
     }
     catch (TTransportException ttransportexception) {
@@ -51,8 +52,7 @@ class FileGetFilenamesCallback implements AsyncMethodCallback<List<File_details>
   }
 
   public void onError(Exception exception) {
-    // Thrift message type: 2 = REPLY, 3 = EXCEPTION
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     TSerializable tserializable;
     file_get_filenames_result result = new file_get_filenames_result();
     // Declared service errors still go out as a REPLY with the matching exception field set, so
@@ -71,13 +71,12 @@ class FileGetFilenamesCallback implements AsyncMethodCallback<List<File_details>
       return;
     } else if (exception instanceof TApplicationException) {
       Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       tserializable = (TApplicationException) exception;
     } else {
       Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-      msgType = 3;
-      // 6 = TApplicationException.INTERNAL_ERROR
-      tserializable = new TApplicationException(6, exception.getMessage());
+      msgType = TMessageType.EXCEPTION;
+      tserializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
     }
     try {
       fcall.sendResponse(fb, tserializable, msgType, seqid);

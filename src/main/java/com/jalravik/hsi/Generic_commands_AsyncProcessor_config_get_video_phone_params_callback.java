@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -32,7 +33,7 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
         // A null list is passed through unchanged; the result then carries no success value.
         configGetVideoPhoneParamsResult.success = list;
         try {
-            this.fcall.sendResponse(this.fb, configGetVideoPhoneParamsResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, configGetVideoPhoneParamsResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
@@ -48,8 +49,7 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.config_get_video_phone_params_result configGetVideoPhoneParamsResult = new Generic_commands.config_get_video_phone_params_result();
         TSerializable tSerializable = null;
         // Only Generic_error is a declared exception of this call; it travels as a normal reply
@@ -66,14 +66,14 @@ class Generic_commands_AsyncProcessor_config_get_video_phone_params_callback imp
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Undeclared exceptions become a TApplicationException with type 6 carrying only
                 // the message text, so the client still receives a reply rather than waiting.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

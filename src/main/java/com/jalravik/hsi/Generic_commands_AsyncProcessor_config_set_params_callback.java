@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
         try {
             // An empty result with no exception field set is how the client recognises success for
             // a void call.
-            this.fcall.sendResponse(this.fb, configSetParamsResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, configSetParamsResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // The transport is unusable, so the buffer is closed rather than sending an error
@@ -47,8 +48,7 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.config_set_params_result configSetParamsResult = new Generic_commands.config_set_params_result();
         TSerializable tSerializable = null;
         // Declared exceptions are checked before Generic_error. If any of them extends
@@ -83,14 +83,14 @@ class Generic_commands_AsyncProcessor_config_set_params_callback implements Asyn
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Type 6 is used for every unexpected handler failure; only the message is kept,
                 // not the stack trace.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
         try {
             // The reply carries the caller's seqid. A different value would leave the client
             // unable to match the reply to its request.
-            this.fcall.sendResponse(this.fb, configSetVideoPhoneParamsResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, configSetVideoPhoneParamsResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // Closing the frame buffer drops the connection; no reply is attempted after a
@@ -47,8 +48,7 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.config_set_video_phone_params_result configSetVideoPhoneParamsResult = new Generic_commands.config_set_video_phone_params_result();
         TSerializable tSerializable = null;
         // The order matters: specific errors come first and Generic_error last, so a subclass is
@@ -79,14 +79,14 @@ class Generic_commands_AsyncProcessor_config_set_video_phone_params_callback imp
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // getMessage may be null, in which case the application exception carries no
                 // message.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

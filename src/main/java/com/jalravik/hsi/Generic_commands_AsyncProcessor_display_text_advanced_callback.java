@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -28,7 +29,7 @@ class Generic_commands_AsyncProcessor_display_text_advanced_callback implements 
         Generic_commands.display_text_advanced_result displayTextAdvancedResult = new Generic_commands.display_text_advanced_result();
         try {
             // The void success reply is an empty result struct with no exception field set.
-            this.fcall.sendResponse(this.fb, displayTextAdvancedResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, displayTextAdvancedResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
@@ -45,8 +46,7 @@ class Generic_commands_AsyncProcessor_display_text_advanced_callback implements 
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.display_text_advanced_result displayTextAdvancedResult = new Generic_commands.display_text_advanced_result();
         TSerializable tSerializable = null;
         // The specific Invalid_argument_error is checked ahead of Generic_error to keep it in its
@@ -68,14 +68,14 @@ class Generic_commands_AsyncProcessor_display_text_advanced_callback implements 
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Anything undeclared is wrapped as a type-6 application exception with only its
                 // message.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
         try {
             // Success carries no value; the client treats a reply with no exception field set as
             // completion.
-            this.fcall.sendResponse(this.fb, displayTextResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, displayTextResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
@@ -45,8 +46,7 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.display_text_result displayTextResult = new Generic_commands.display_text_result();
         TSerializable tSerializable = null;
         // Invalid_argument_error is tested before Generic_error so the more specific field is
@@ -68,14 +68,14 @@ class Generic_commands_AsyncProcessor_display_text_callback implements AsyncMeth
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Unexpected exceptions become type-6 application exceptions, keeping only the
                 // message.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

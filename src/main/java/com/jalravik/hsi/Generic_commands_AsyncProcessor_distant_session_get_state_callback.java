@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
         // A null state is sent as an unset success field rather than being rejected here.
         distantSessionGetStateResult.success = distant_session_state;
         try {
-            this.fcall.sendResponse(this.fb, distantSessionGetStateResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, distantSessionGetStateResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             // A transport failure closes the buffer; sending any reply would fail in the same way.
@@ -45,8 +46,7 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.distant_session_get_state_result distantSessionGetStateResult = new Generic_commands.distant_session_get_state_result();
         TSerializable tSerializable = null;
         // Generic_error is the only declared exception, so it goes back inside a normal reply.
@@ -63,14 +63,14 @@ class Generic_commands_AsyncProcessor_distant_session_get_state_callback impleme
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Unexpected handler exceptions become a type-6 application exception that keeps
                 // only the message.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

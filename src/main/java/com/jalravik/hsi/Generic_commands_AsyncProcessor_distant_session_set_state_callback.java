@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -28,7 +29,7 @@ class Generic_commands_AsyncProcessor_distant_session_set_state_callback impleme
         Generic_commands.distant_session_set_state_result distantSessionSetStateResult = new Generic_commands.distant_session_set_state_result();
         try {
             // The client reads this reply, with no exception field set, as success.
-            this.fcall.sendResponse(this.fb, distantSessionSetStateResult, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, distantSessionSetStateResult, TMessageType.REPLY, this.seqid);
             return;
         } catch (TTransportException tTransportException) {
             Generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", tTransportException);
@@ -45,8 +46,7 @@ class Generic_commands_AsyncProcessor_distant_session_set_state_callback impleme
     }
 
     public void onError(Exception exception) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         Generic_commands.distant_session_set_state_result distantSessionSetStateResult = new Generic_commands.distant_session_set_state_result();
         TSerializable tSerializable = null;
         // Generic_error, the only declared exception, is returned in the result's generic_xcept
@@ -64,14 +64,14 @@ class Generic_commands_AsyncProcessor_distant_session_set_state_callback impleme
             }
             if (exception instanceof TApplicationException) {
                 Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 tSerializable = (TApplicationException)exception;
             } else {
                 Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-                msgType = 3;
+                msgType = TMessageType.EXCEPTION;
                 // Unknown failures are sent as type-6 application exceptions carrying only the
                 // message.
-                tSerializable = new TApplicationException(6, exception.getMessage());
+                tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
             }
         }
         try {

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -36,7 +37,7 @@ class Generic_commands_AsyncProcessor_start_firmware_upgrade_callback
     {
       // Type 2 is Thrift's REPLY message type. A void call still sends an empty result struct so
       // the client can tell success from a timeout.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (TTransportException tTransportException)
@@ -60,7 +61,7 @@ class Generic_commands_AsyncProcessor_start_firmware_upgrade_callback
    */
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.start_firmware_upgrade_result result = new Generic_commands.start_firmware_upgrade_result();
     TSerializable tSerializable;
     if ((exception instanceof Biometric_sensor_incompatible_version_error))
@@ -101,16 +102,16 @@ class Generic_commands_AsyncProcessor_start_firmware_upgrade_callback
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         tSerializable = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text of the original
         // exception crosses the wire.
-        tSerializable = new TApplicationException(6, exception.getMessage());
+        tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

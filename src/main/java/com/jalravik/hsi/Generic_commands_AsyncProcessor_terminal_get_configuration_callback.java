@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -33,8 +34,7 @@ class Generic_commands_AsyncProcessor_terminal_get_configuration_callback
     result.success = response;
     try
     {
-      // Type 2 is Thrift's REPLY message type.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (TTransportException tTransportException)
@@ -58,7 +58,7 @@ class Generic_commands_AsyncProcessor_terminal_get_configuration_callback
    */
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.terminal_get_configuration_result result = new Generic_commands.terminal_get_configuration_result();
     TSerializable tSerializable;
     if ((exception instanceof Ethernet_config_not_found))
@@ -104,16 +104,16 @@ class Generic_commands_AsyncProcessor_terminal_get_configuration_callback
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         tSerializable = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is TApplicationException.INTERNAL_ERROR; only the message text is sent, and it is
         // sent with type 3, Thrift's EXCEPTION.
-        tSerializable = new TApplicationException(6, exception.getMessage());
+        tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -35,8 +36,7 @@ class Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callbac
     result.success = response;
     try
     {
-      // Type 2 is Thrift's REPLY message type.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (TTransportException tTransportException)
@@ -59,7 +59,7 @@ class Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callbac
    */
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.time_get_predefined_time_zone_list_result result = new Generic_commands.time_get_predefined_time_zone_list_result();
     TSerializable tSerializable;
     if ((exception instanceof Generic_error))
@@ -81,15 +81,15 @@ class Generic_commands_AsyncProcessor_time_get_predefined_time_zone_list_callbac
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         tSerializable = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is TApplicationException.INTERNAL_ERROR and carries only the original message.
-        tSerializable = new TApplicationException(6, exception.getMessage());
+        tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

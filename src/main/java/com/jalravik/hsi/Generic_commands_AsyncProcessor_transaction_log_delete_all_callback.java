@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -31,7 +32,7 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_all_callback
     try
     {
       // An empty result struct is sent as REPLY (type 2) to confirm that the call completed.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (TTransportException tTransportException)
@@ -54,7 +55,7 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_all_callback
    */
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.transaction_log_delete_all_result result = new Generic_commands.transaction_log_delete_all_result();
     TSerializable tSerializable;
     if ((exception instanceof Generic_error))
@@ -75,15 +76,15 @@ class Generic_commands_AsyncProcessor_transaction_log_delete_all_callback
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         tSerializable = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is TApplicationException.INTERNAL_ERROR, carrying only the original message.
-        tSerializable = new TApplicationException(6, exception.getMessage());
+        tSerializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -35,7 +36,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_status_callback implements Asy
     {
       // Message type 2 is a Thrift REPLY, so the client decodes the result struct with success
       // set.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (TTransportException transportException)
     {
@@ -56,7 +57,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_status_callback implements Asy
   @Override
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.user_DB_get_status_result result = new Generic_commands.user_DB_get_status_result();
     TSerializable response;
     // Generic_error is a declared exception of this call, so it travels inside a normal REPLY
@@ -82,16 +83,16 @@ class Generic_commands_AsyncProcessor_user_DB_get_status_callback implements Asy
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         // Type 3 is a Thrift EXCEPTION message; the client raises the TApplicationException
         // itself.
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         response = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is TApplicationException.INTERNAL_ERROR; the message may be null if the exception
         // has none.
-        response = new TApplicationException(6, exception.getMessage());
+        response = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

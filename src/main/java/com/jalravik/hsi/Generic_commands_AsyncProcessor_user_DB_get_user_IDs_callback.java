@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -36,7 +37,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_user_IDs_callback implements A
     try
     {
       // Message type 2 marks a normal REPLY; an empty set is sent as is.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (TTransportException transportException)
     {
@@ -56,7 +57,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_user_IDs_callback implements A
   @Override
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.user_DB_get_user_IDs_result result = new Generic_commands.user_DB_get_user_IDs_result();
     TSerializable response;
     // Only Generic_error is declared for this call; it is returned inside the result with its
@@ -80,15 +81,15 @@ class Generic_commands_AsyncProcessor_user_DB_get_user_IDs_callback implements A
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         // Type 3 sends an EXCEPTION message instead of a result struct.
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         response = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Undeclared exceptions become INTERNAL_ERROR (code 6) carrying only the message text.
-        response = new TApplicationException(6, exception.getMessage());
+        response = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -36,7 +37,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_users_callback implements Asyn
     try
     {
       // Message type 2 is REPLY; the seqid lets the client match this answer to its request.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (TTransportException transportException)
     {
@@ -55,7 +56,7 @@ class Generic_commands_AsyncProcessor_user_DB_get_users_callback implements Asyn
   @Override
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.user_DB_get_users_result result = new Generic_commands.user_DB_get_users_result();
     TSerializable response;
     // Declared exceptions are checked first and each is set in its own result field;
@@ -86,15 +87,15 @@ class Generic_commands_AsyncProcessor_user_DB_get_users_callback implements Asyn
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
         // Type 3 is EXCEPTION, used for errors the service does not declare.
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         response = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is INTERNAL_ERROR; only the message survives, not the exception class.
-        response = new TApplicationException(6, exception.getMessage());
+        response = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

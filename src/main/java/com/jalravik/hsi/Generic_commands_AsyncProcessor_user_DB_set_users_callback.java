@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -33,7 +34,7 @@ class Generic_commands_AsyncProcessor_user_DB_set_users_callback implements Asyn
     try
     {
       // The empty result with type 2 (REPLY) signals success without a value.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (TTransportException transportException)
     {
@@ -52,7 +53,7 @@ class Generic_commands_AsyncProcessor_user_DB_set_users_callback implements Asyn
   @Override
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.user_DB_set_users_result result = new Generic_commands.user_DB_set_users_result();
     TSerializable response;
     // Each declared exception maps to one result field with its isSet flag; the first matching
@@ -119,16 +120,16 @@ class Generic_commands_AsyncProcessor_user_DB_set_users_callback implements Asyn
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Type 3 sends the TApplicationException as an EXCEPTION message.
         response = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Anything undeclared becomes INTERNAL_ERROR (code 6) with the message text.
-        response = new TApplicationException(6, exception.getMessage());
+        response = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

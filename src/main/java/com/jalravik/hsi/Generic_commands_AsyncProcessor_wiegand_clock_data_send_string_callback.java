@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -33,7 +34,7 @@ class Generic_commands_AsyncProcessor_wiegand_clock_data_send_string_callback im
     try
     {
       // Type 2 (REPLY) with an empty result tells the client the send completed.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (TTransportException transportException)
     {
@@ -53,7 +54,7 @@ class Generic_commands_AsyncProcessor_wiegand_clock_data_send_string_callback im
   @Override
   public void onError(Exception exception)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     Generic_commands.wiegand_clock_data_send_string_result result = new Generic_commands.wiegand_clock_data_send_string_result();
     TSerializable response;
     // The two Wiegand-specific exceptions are tested before Generic_error, so each is set in its
@@ -88,16 +89,16 @@ class Generic_commands_AsyncProcessor_wiegand_clock_data_send_string_callback im
       if ((exception instanceof TApplicationException))
       {
         Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Type 3 marks an EXCEPTION message carrying the TApplicationException.
         response = (TApplicationException)exception;
       }
       else
       {
         Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-        msgType = 3;
+        msgType = TMessageType.EXCEPTION;
         // Undeclared errors become INTERNAL_ERROR (code 6), keeping only the message.
-        response = new TApplicationException(6, exception.getMessage());
+        response = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
       }
     }
     try

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class GetSdacStatusCallback implements AsyncMethodCallback<Sdac_status> {
     get_sdac_status_result result = new get_sdac_status_result();
     result.success = sdac_status;
     try {
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
       return;
     }
     catch (TTransportException ttransportexception) {
@@ -44,8 +45,7 @@ class GetSdacStatusCallback implements AsyncMethodCallback<Sdac_status> {
   }
 
   public void onError(Exception exception) {
-    // Thrift message type: 2 = REPLY, 3 = EXCEPTION
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     TSerializable tserializable;
     get_sdac_status_result result = new get_sdac_status_result();
     // Generic_error is the only declared error here; anything else goes out as an EXCEPTION
@@ -60,13 +60,12 @@ class GetSdacStatusCallback implements AsyncMethodCallback<Sdac_status> {
       return;
     } else if (exception instanceof TApplicationException) {
       Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       tserializable = (TApplicationException) exception;
     } else {
       Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-      msgType = 3;
-      // 6 = TApplicationException.INTERNAL_ERROR
-      tserializable = new TApplicationException(6, exception.getMessage());
+      msgType = TMessageType.EXCEPTION;
+      tserializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
     }
     try {
       fcall.sendResponse(fb, tserializable, msgType, seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -33,7 +34,7 @@ class GetTerminalCapabilitiesCallback implements AsyncMethodCallback<Map<Capabil
     result.success = map;
     try {
       // A null map is sent as is; the result struct then carries no success value.
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
       return;
     }
     catch (TTransportException ttransportexception) {
@@ -49,8 +50,7 @@ class GetTerminalCapabilitiesCallback implements AsyncMethodCallback<Map<Capabil
   }
 
   public void onError(Exception exception) {
-    // Thrift message type: 2 = REPLY, 3 = EXCEPTION
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     TSerializable tserializable;
     get_terminal_capabilities_result result = new get_terminal_capabilities_result();
     // Generic_error is tested before Invalid_argument_error; if one subclassed the other, this
@@ -70,14 +70,13 @@ class GetTerminalCapabilitiesCallback implements AsyncMethodCallback<Map<Capabil
       return;
     } else if (exception instanceof TApplicationException) {
       Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       // An application exception is passed through unchanged as the EXCEPTION message body.
       tserializable = (TApplicationException) exception;
     } else {
       Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-      msgType = 3;
-      // 6 = TApplicationException.INTERNAL_ERROR
-      tserializable = new TApplicationException(6, exception.getMessage());
+      msgType = TMessageType.EXCEPTION;
+      tserializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
     }
     try {
       fcall.sendResponse(fb, tserializable, msgType, seqid);

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class HolidayScheduleDeleteCallback implements AsyncMethodCallback<Void> {
     holiday_schedule_delete_result result = new holiday_schedule_delete_result();
     try {
       // An empty result with message type REPLY is how the client learns the void call succeeded.
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
       return;
     }
     catch (TTransportException ttransportexception) {
@@ -46,8 +47,7 @@ class HolidayScheduleDeleteCallback implements AsyncMethodCallback<Void> {
   }
 
   public void onError(Exception exception) {
-    // Thrift message type: 2 = REPLY, 3 = EXCEPTION
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     TSerializable tserializable;
     holiday_schedule_delete_result result = new holiday_schedule_delete_result();
     // The checks run from most specific to Generic_error; if these types are related, moving
@@ -76,13 +76,12 @@ class HolidayScheduleDeleteCallback implements AsyncMethodCallback<Void> {
       return;
     } else if (exception instanceof TApplicationException) {
       Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       tserializable = (TApplicationException) exception;
     } else {
       Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-      msgType = 3;
-      // 6 = TApplicationException.INTERNAL_ERROR
-      tserializable = new TApplicationException(6, exception.getMessage());
+      msgType = TMessageType.EXCEPTION;
+      tserializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
     }
     try {
       fcall.sendResponse(fb, tserializable, msgType, seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -32,7 +33,7 @@ class HolidayScheduleRetrieveCallback implements AsyncMethodCallback<List<Holida
     result.success = list;
     try {
       // The list is sent as the success field of a REPLY message.
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
       return;
     }
     catch (TTransportException ttransportexception) {
@@ -48,8 +49,7 @@ class HolidayScheduleRetrieveCallback implements AsyncMethodCallback<List<Holida
   }
 
   public void onError(Exception exception) {
-    // Thrift message type: 2 = REPLY, 3 = EXCEPTION
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     TSerializable tserializable;
     holiday_schedule_retrieve_result result = new holiday_schedule_retrieve_result();
     // Typed errors are checked before Generic_error so each one is sent in its own result field;
@@ -73,13 +73,12 @@ class HolidayScheduleRetrieveCallback implements AsyncMethodCallback<List<Holida
       return;
     } else if (exception instanceof TApplicationException) {
       Generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", exception);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       tserializable = (TApplicationException) exception;
     } else {
       Generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", exception);
-      msgType = 3;
-      // 6 = TApplicationException.INTERNAL_ERROR
-      tserializable = new TApplicationException(6, exception.getMessage());
+      msgType = TMessageType.EXCEPTION;
+      tserializable = new TApplicationException(TApplicationException.INTERNAL_ERROR, exception.getMessage());
     }
     try {
       fcall.sendResponse(fb, tserializable, msgType, seqid);

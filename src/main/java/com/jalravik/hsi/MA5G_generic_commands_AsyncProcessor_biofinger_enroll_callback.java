@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -36,7 +37,7 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_enroll_callback implements 
         try {
             // Message type 2 marks a normal reply; the result carries the success value and no
             // exception field.
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             // A transport failure means the connection cannot carry any reply, so the buffer is
@@ -55,8 +56,7 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_enroll_callback implements 
      * the client receives it as a typed error with message type 2.
      */
     public void onError(Exception e) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new MA5G_generic_commands.biofinger_enroll_result();
         // Each declared exception is set together with its isSet flag; without the flag the field
         // would not be written to the reply.
@@ -101,15 +101,15 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_enroll_callback implements 
             return;
         } else if (e instanceof TApplicationException) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // An existing TApplicationException is forwarded unchanged with message type 3.
             msg = (TApplicationException) e;
         } else {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // Undeclared exceptions become a TApplicationException with code 6 and the original
             // message; e.getMessage() may be null.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -30,7 +31,7 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_identify_callback implement
         result.success = o;
         try {
             // Type 2 is a normal reply carrying the identify result.
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             // Broken transport: close rather than attempt another write.
@@ -47,8 +48,7 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_identify_callback implement
      * result fields with type 2; anything else becomes a type 3 exception.
      */
     public void onError(Exception e) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new MA5G_generic_commands.biofinger_identify_result();
         // Check order matters only if one of these types extends another; the first match wins.
         if (e instanceof DB_empty_error) {
@@ -76,13 +76,13 @@ class MA5G_generic_commands_AsyncProcessor_biofinger_identify_callback implement
             return;
         } else if (e instanceof TApplicationException) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // Code 6 with the original message; the message may be null.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

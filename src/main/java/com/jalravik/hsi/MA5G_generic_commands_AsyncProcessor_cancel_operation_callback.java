@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class MA5G_generic_commands_AsyncProcessor_cancel_operation_callback implements 
         // The result has no success field to fill, so an empty result signals completion.
         MA5G_generic_commands.cancel_operation_result result = new MA5G_generic_commands.cancel_operation_result();
         try {
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             // Transport failure: close the buffer, since no reply can be sent.
@@ -46,8 +47,7 @@ class MA5G_generic_commands_AsyncProcessor_cancel_operation_callback implements 
      * a type 3 TApplicationException.
      */
     public void onError(Exception e) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new MA5G_generic_commands.cancel_operation_result();
         if (e instanceof Generic_error) {
             ((MA5G_generic_commands.cancel_operation_result) msg).generic_xcept = (Generic_error) e;
@@ -59,13 +59,13 @@ class MA5G_generic_commands_AsyncProcessor_cancel_operation_callback implements 
             return;
         } else if (e instanceof TApplicationException) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // Code 6 carries the original message text, which may be null.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

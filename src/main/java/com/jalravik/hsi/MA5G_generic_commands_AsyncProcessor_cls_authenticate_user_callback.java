@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -30,7 +31,7 @@ class MA5G_generic_commands_AsyncProcessor_cls_authenticate_user_callback implem
         result.success = o;
         try {
             // Type 2 normal reply carrying the success value.
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             // Transport is unusable, so the buffer is closed without a reply.
@@ -47,8 +48,7 @@ class MA5G_generic_commands_AsyncProcessor_cls_authenticate_user_callback implem
      * as typed fields with type 2; others are sent as type 3.
      */
     public void onError(Exception e) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new MA5G_generic_commands.cls_authenticate_user_result();
         // Each field must have its isSet flag raised, or it is not serialized.
         if (e instanceof Timeout_error) {
@@ -73,13 +73,13 @@ class MA5G_generic_commands_AsyncProcessor_cls_authenticate_user_callback implem
             return;
         } else if (e instanceof TApplicationException) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // Undeclared exceptions are wrapped with code 6 and the original message.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -29,7 +30,7 @@ class MA5G_generic_commands_AsyncProcessor_cls_erase_callback implements AsyncMe
         MA5G_generic_commands.cls_erase_result result = new MA5G_generic_commands.cls_erase_result();
         try {
             // Type 2 reply with no payload confirms completion.
-            this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException e) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
             // Transport failure closes the buffer with no reply.
@@ -46,8 +47,7 @@ class MA5G_generic_commands_AsyncProcessor_cls_erase_callback implements AsyncMe
      * and generic_xcept, each with its isSet flag.
      */
     public void onError(Exception e) {
-        // 2 = reply, 3 = exception
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new MA5G_generic_commands.cls_erase_result();
         if (e instanceof Timeout_error) {
             ((MA5G_generic_commands.cls_erase_result) msg).ex1 = (Timeout_error) e;
@@ -68,13 +68,13 @@ class MA5G_generic_commands_AsyncProcessor_cls_erase_callback implements AsyncMe
             return;
         } else if (e instanceof TApplicationException) {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException) e;
         } else {
             MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             // Code 6 wraps any undeclared exception together with its message.
-            msg = new TApplicationException(6, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

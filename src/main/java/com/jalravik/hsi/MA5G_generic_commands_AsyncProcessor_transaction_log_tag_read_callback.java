@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -26,7 +27,7 @@ class MA5G_generic_commands_AsyncProcessor_transaction_log_tag_read_callback imp
     try {
       // Message type 2 is a Thrift REPLY; the result carries no fields because the call returns
       // nothing.
-      this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.buffer, result, TMessageType.REPLY, this.seqid);
     } catch (TTransportException e) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
       // A transport failure means the connection itself is unusable, so the buffer is closed
@@ -42,7 +43,7 @@ class MA5G_generic_commands_AsyncProcessor_transaction_log_tag_read_callback imp
   }
 
   public void onError(final Exception e) {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     final MA5G_generic_commands.transaction_log_tag_read_result result = new MA5G_generic_commands.transaction_log_tag_read_result();
     TSerializable msg;
     // Declared service exceptions travel inside a normal REPLY result, so the client sees them as
@@ -62,14 +63,14 @@ class MA5G_generic_commands_AsyncProcessor_transaction_log_tag_read_callback imp
     } else if (e instanceof TApplicationException) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
       // Type 3 is a Thrift EXCEPTION message; an application exception is sent as it is.
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       msg = (TApplicationException)e;
     } else {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       // Code 6 is the Thrift INTERNAL_ERROR type; the message may be null if the exception has
       // none.
-      msg = new TApplicationException(6, e.getMessage());
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

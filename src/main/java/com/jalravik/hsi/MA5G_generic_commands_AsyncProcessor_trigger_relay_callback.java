@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -26,7 +27,7 @@ class MA5G_generic_commands_AsyncProcessor_trigger_relay_callback implements Asy
     try {
       // Message type 2 is a Thrift REPLY; the result carries no fields because the call returns
       // nothing.
-      this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.buffer, result, TMessageType.REPLY, this.seqid);
     } catch (TTransportException e) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
       // A transport failure leaves the connection unusable, so the buffer is closed and no error
@@ -41,7 +42,7 @@ class MA5G_generic_commands_AsyncProcessor_trigger_relay_callback implements Asy
   }
 
   public void onError(final Exception e) {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     final MA5G_generic_commands.trigger_relay_result result = new MA5G_generic_commands.trigger_relay_result();
     TSerializable msg;
     // Declared service exceptions are set on the result and sent as a normal REPLY, so the client
@@ -61,13 +62,13 @@ class MA5G_generic_commands_AsyncProcessor_trigger_relay_callback implements Asy
     } else if (e instanceof TApplicationException) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
       // Type 3 is a Thrift EXCEPTION message carrying the application exception unchanged.
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       msg = (TApplicationException)e;
     } else {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       // Code 6 is the Thrift INTERNAL_ERROR type; the text may be null.
-      msg = new TApplicationException(6, e.getMessage());
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

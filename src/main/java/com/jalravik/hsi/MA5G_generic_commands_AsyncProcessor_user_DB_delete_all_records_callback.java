@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -26,7 +27,7 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_delete_all_records_callback i
     try {
       // Message type 2 is a Thrift REPLY; an empty result means success for a call that returns
       // nothing.
-      this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.buffer, result, TMessageType.REPLY, this.seqid);
     } catch (TTransportException e) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
       // The connection is unusable after a transport failure, so it is closed without an error
@@ -41,7 +42,7 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_delete_all_records_callback i
   }
 
   public void onError(final Exception e) {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     final MA5G_generic_commands.user_DB_delete_all_records_result result = new MA5G_generic_commands.user_DB_delete_all_records_result();
     TSerializable msg;
     // Generic_error is the only declared exception here; it rides inside a normal REPLY result.
@@ -56,13 +57,13 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_delete_all_records_callback i
     } else if (e instanceof TApplicationException) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
       // Type 3 is a Thrift EXCEPTION message; the application exception is sent unchanged.
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       msg = (TApplicationException)e;
     } else {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       // Code 6 is the Thrift INTERNAL_ERROR type; any undeclared exception ends up here.
-      msg = new TApplicationException(6, e.getMessage());
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -28,8 +29,7 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_get_fields_callback implement
     result.success = o;
 
     try {
-      // Message type 2 is a Thrift REPLY.
-      this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.buffer, result, TMessageType.REPLY, this.seqid);
     } catch (TTransportException e) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
       // A transport failure leaves the connection unusable, so it is closed without an error
@@ -44,7 +44,7 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_get_fields_callback implement
   }
 
   public void onError(final Exception e) {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     final MA5G_generic_commands.user_DB_get_fields_result result = new MA5G_generic_commands.user_DB_get_fields_result();
     TSerializable msg;
     // Generic_error is the only declared exception; it rides inside a normal REPLY result.
@@ -59,13 +59,13 @@ class MA5G_generic_commands_AsyncProcessor_user_DB_get_fields_callback implement
     } else if (e instanceof TApplicationException) {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
       // Type 3 is a Thrift EXCEPTION message; the application exception is sent unchanged.
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       msg = (TApplicationException)e;
     } else {
       MA5G_generic_commands.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-      msgType = 3;
+      msgType = TMessageType.EXCEPTION;
       // Code 6 is the Thrift INTERNAL_ERROR type for undeclared exceptions.
-      msg = new TApplicationException(6, e.getMessage());
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {
