@@ -14,6 +14,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.annotation.Nullable;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -156,23 +157,21 @@ public class Variant implements TBase<Variant,Variant._Fields>, Serializable, Cl
 	public static final Map<_Fields, FieldMetaData> metaDataMap;
 	static {
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-		// The value 2 is the optional requirement level in Thrift field metadata, and every field
-		// here uses it.
-		tmpMap.put(_Fields.BYTE_VALUE, new FieldMetaData("byte_value", (byte) 2, 
+		tmpMap.put(_Fields.BYTE_VALUE, new FieldMetaData("byte_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.BYTE)));
-		tmpMap.put(_Fields.INT16_VALUE, new FieldMetaData("int16_value", (byte) 2, 
+		tmpMap.put(_Fields.INT16_VALUE, new FieldMetaData("int16_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.I16)));
-		tmpMap.put(_Fields.INT32_VALUE, new FieldMetaData("int32_value", (byte) 2, 
+		tmpMap.put(_Fields.INT32_VALUE, new FieldMetaData("int32_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.I32)));
-		tmpMap.put(_Fields.INT64_VALUE, new FieldMetaData("int64_value", (byte) 2, 
+		tmpMap.put(_Fields.INT64_VALUE, new FieldMetaData("int64_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.I64)));
-		tmpMap.put(_Fields.DOUBLE_VALUE, new FieldMetaData("double_value", (byte) 2, 
+		tmpMap.put(_Fields.DOUBLE_VALUE, new FieldMetaData("double_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.DOUBLE)));
-		tmpMap.put(_Fields.BOOL_VALUE, new FieldMetaData("bool_value", (byte) 2, 
+		tmpMap.put(_Fields.BOOL_VALUE, new FieldMetaData("bool_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.BOOL)));
-		tmpMap.put(_Fields.UTF8STRING_VALUE, new FieldMetaData("UTF8string_value", (byte) 2, 
+		tmpMap.put(_Fields.UTF8STRING_VALUE, new FieldMetaData("UTF8string_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.STRING)));
-		tmpMap.put(_Fields.BINARY_VALUE, new FieldMetaData("binary_value", (byte) 2, 
+		tmpMap.put(_Fields.BINARY_VALUE, new FieldMetaData("binary_value", TFieldRequirementType.OPTIONAL, 
 				new FieldValueMetaData(TType.STRING, true)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// Registers the metadata globally so generic Thrift tooling can find the fields of this
